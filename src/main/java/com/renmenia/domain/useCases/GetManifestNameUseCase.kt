@@ -1,0 +1,14 @@
+package com.renmenia.domain.useCases
+
+import com.renmenia.domain.repositories.ManifestRepository
+
+import io.reactivex.Single
+
+class GetManifestNameUseCase(private val manifestRepository: ManifestRepository) {
+    /**
+     * Delegates straight to the manifest repository, with no mapping or fallback here.
+     */
+    fun execute(): Single<String> {
+        return manifestRepository.getManifestName()
+    }
+}

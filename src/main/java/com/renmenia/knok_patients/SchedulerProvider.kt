@@ -1,0 +1,20 @@
+package com.renmenia.knok_patients
+
+import io.reactivex.Scheduler
+
+/**
+ * Provide the Schedulers to run on.
+ */
+interface SchedulerProvider {
+
+    /**
+     * Scheduler for background work.
+     */
+    fun getAsyncTaskScheduler(): Scheduler
+
+    /**
+     * Scheduler on which results reach the UI.
+     */
+    fun getUiScheduler(): Scheduler
+
+}

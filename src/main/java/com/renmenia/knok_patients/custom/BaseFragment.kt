@@ -1,0 +1,18 @@
+package com.renmenia.knok_patients.custom
+
+import com.renmenia.domain.Analytics_2
+import dagger.android.support.DaggerFragment
+import javax.inject.Inject
+
+/**
+ * Every Fragment of the app must extend this Class for injections
+ */
+open class BaseFragment : DaggerFragment() {
+    /**
+     * Set by DaggerFragment when the fragment attaches; not usable before that.
+     */
+    @Inject
+    lateinit var analytics: Analytics_2
+    @Inject
+    lateinit var mViewCustomization: ViewCustomization
+}
