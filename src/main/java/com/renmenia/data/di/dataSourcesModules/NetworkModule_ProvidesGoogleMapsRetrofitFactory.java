@@ -1,0 +1,62 @@
+package com.renmenia.data.di.dataSourcesModules;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.Interceptor;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Supplies Retrofit from NetworkModule.providesGoogleMapsRetrofit. Each get() calls the module
+ * again with fresh values from its providers; any caching is left to the caller.
+ */
+public final class NetworkModule_ProvidesGoogleMapsRetrofitFactory implements Factory<Retrofit> {
+  private final NetworkModule module;
+
+  private final Provider<Interceptor> loggingInterceptorProvider;
+
+  private final Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterFactoryProvider;
+
+  private final Provider<GsonConverterFactory> gsonConverterFactoryProvider;
+
+  public NetworkModule_ProvidesGoogleMapsRetrofitFactory(NetworkModule module,
+      Provider<Interceptor> loggingInterceptorProvider,
+      Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterFactoryProvider,
+      Provider<GsonConverterFactory> gsonConverterFactoryProvider) {
+    this.module = module;
+    this.loggingInterceptorProvider = loggingInterceptorProvider;
+    this.rxJava2CallAdapterFactoryProvider = rxJava2CallAdapterFactoryProvider;
+    this.gsonConverterFactoryProvider = gsonConverterFactoryProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    return providesGoogleMapsRetrofit(module, loggingInterceptorProvider.get(),
+        rxJava2CallAdapterFactoryProvider.get(), gsonConverterFactoryProvider.get());
+  }
+
+  public static NetworkModule_ProvidesGoogleMapsRetrofitFactory create(NetworkModule module,
+      Provider<Interceptor> loggingInterceptorProvider,
+      Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterFactoryProvider,
+      Provider<GsonConverterFactory> gsonConverterFactoryProvider) {
+    return new NetworkModule_ProvidesGoogleMapsRetrofitFactory(module, loggingInterceptorProvider,
+        rxJava2CallAdapterFactoryProvider, gsonConverterFactoryProvider);
+  }
+
+  /**
+   * A null from providesGoogleMapsRetrofit throws NullPointerException here instead of being
+   * injected.
+   */
+  public static Retrofit providesGoogleMapsRetrofit(NetworkModule instance,
+      Interceptor loggingInterceptor, RxJava2CallAdapterFactory rxJava2CallAdapterFactory,
+      GsonConverterFactory gsonConverterFactory) {
+    return Preconditions.checkNotNullFromProvides(instance.providesGoogleMapsRetrofit(loggingInterceptor,
+        rxJava2CallAdapterFactory,
+        gsonConverterFactory));
+  }
+}
