@@ -1,0 +1,6 @@
+// Stand-in for the OpenTok video SDK: no media server or camera on this host.
+package com.opentok.android;
+
+/** A source of the video a publisher sends, set on the publisher by the app. */
+public abstract class BaseVideoCapturer {
+}
