@@ -24,8 +24,8 @@ class AnalyticsImplementation @Inject constructor(
      * A lambda, so the stored patient id is read again on each call. tenant, by contrast, is read
      * once when this object is built.
      */
-    private var patientId: () -> Int = { sharedPrefManager.patientId }
-    private var tenant = sharedPrefManager.tenant
+    private var patientId: () -> Int = { sharedPrefManager.getPatientId() }
+    private var tenant = sharedPrefManager.getTenant()
 
     override fun triggerViewPageEvent(pageName: String) {
         JSONObject().apply {

@@ -57,7 +57,7 @@ class NotificationHelper(context: Context, message: String, appointment: Appoint
 
     private fun notify(notification: NotificationCompat.Builder) {
         // Posting with an id that is already showing replaces that notification.
-        mNotificationManager.notify(NotificationIdGenerator.id, notification.build())
+        mNotificationManager.notify(NotificationIdGenerator.getId(), notification.build())
     }
 
 }

@@ -10,11 +10,11 @@ interface SchedulerProvider {
     /**
      * Scheduler for background work.
      */
-    fun getAsyncTaskScheduler(): Scheduler
+    val asyncTaskScheduler: Scheduler
 
     /**
      * Scheduler on which results reach the UI.
      */
-    fun getUiScheduler(): Scheduler
+    val uiScheduler: Scheduler
 
 }

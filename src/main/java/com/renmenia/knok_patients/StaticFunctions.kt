@@ -9,7 +9,7 @@ import java.util.Date
  * Age in whole years from a "yyyy-MM-dd" string. A string that cannot be parsed gives 0 rather
  * than an exception.
  */
-fun getAge(birthDateString: String): Int {
+fun String.getAge(): Int {
 
     val sdf = SimpleDateFormat("yyyy-MM-dd")
 
@@ -17,7 +17,7 @@ fun getAge(birthDateString: String): Int {
 
     try {
 
-        birthDate = sdf.parse(birthDateString)
+        birthDate = sdf.parse(this)
 
     } catch (e: ParseException) {
 

@@ -41,13 +41,17 @@ class DatabaseTypeConverters {
         return myList
     }
 
+    /**
+     * A null list, e.g. a doctor without specialties, is stored as NULL and read back as null.
+     */
     @TypeConverter
-    fun fromStringList(arrayList: List<String>): String {
-        return TextUtils.join(",", arrayList)
+    fun fromStringList(arrayList: List<String>?): String? {
+        return arrayList?.let { TextUtils.join(",", it) }
     }
 
     @TypeConverter
-    fun toStringList(concatenatedStrings: String): List<String> {
+    fun toStringList(concatenatedStrings: String?): List<String>? {
+        if (concatenatedStrings == null) return null
         val myList = arrayListOf<String>()
         for(splited: String in concatenatedStrings.split(","))
             myList.add(splited)

@@ -27,7 +27,7 @@ interface PatientDAO {
     /**
      * Returns an empty list when there are no patients.
      */
-    @Query("SELECT * FROM patients")
+    @Query("SELECT * FROM patient")
     fun getAllPatients(): List<PatientEntity>
 
 }

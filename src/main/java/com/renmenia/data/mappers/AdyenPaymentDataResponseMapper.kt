@@ -6,8 +6,8 @@ import com.renmenia.domain.models.AdyenPaymentData
 object AdyenPaymentDataResponseMapper {
 
     /**
-     * When the response or its action is null, toString() gives the text "null", not a null value.
+     * When the response or its action is null, the action stays null.
      */
     fun mapFromRemote(adyenPaymentDataResponse: PaymentDataResponse?): AdyenPaymentData =
-            AdyenPaymentData(adyenPaymentDataResponse?.resultCode,adyenPaymentDataResponse?.action.toString())
+            AdyenPaymentData(adyenPaymentDataResponse?.resultCode,adyenPaymentDataResponse?.action?.toString())
 }

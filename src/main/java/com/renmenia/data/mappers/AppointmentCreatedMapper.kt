@@ -16,7 +16,7 @@ object AppointmentCreatedMapper {
         if (appointmentCreatedResponse.appointmentResponse != null) {
             // The start time is shown in the device's default zone.
             appointmentCreated.appointment = AppointmentMapper
-                    .mapFromRemote(appointmentCreatedResponse.appointmentResponse,
+                    .mapFromRemote(appointmentCreatedResponse.appointmentResponse!!,
                             DateTimeZone.getDefault())
         }
         Log.d("BugCatcher", appointmentCreatedResponse.paymentDataResponse.toString())

@@ -68,7 +68,7 @@ object AppointmentMapper {
         appointment.doctor = if(appointmentEntity.doctorEntity == null) {
             null
         } else {
-            DoctorMapper.mapFromDatabaseModel(appointmentEntity.doctorEntity)
+            DoctorMapper.mapFromDatabaseModel(appointmentEntity.doctorEntity!!)
         }
 
         return appointment

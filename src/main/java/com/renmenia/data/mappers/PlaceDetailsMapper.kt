@@ -20,7 +20,7 @@ class PlaceDetailsMapper {
         }?.longName
         locality = placeDetailsResponse.result?.addressComponentResponses?.find {
             it.types.contains(AddressComponentsType.LOCALITY.type)
-        }?.longName
+        }?.longName ?: locality
         buildingNumber = placeDetailsResponse.result?.addressComponentResponses?.find {
             it.types.contains(AddressComponentsType.STREET_NUMBER.type)
         }?.longName

@@ -11,9 +11,9 @@ object RetrofitAdapterFactory {
      * Retrofit rejects a base URL whose path does not end in "/". Relative endpoint paths resolve
      * under api/v3/, and a leading "/" on an endpoint drops that prefix.
      */
-    private const val renmeniaUrl = "https://api.backend.example/api/v3/"
-    private const val googleMapsUrl = "https://maps.googleapis.com/maps/api/"
-    private const val infermedicaUrl = "https://api.infermedica.com/v2/"
+    private val renmeniaUrl = System.getProperty("knok.server.url")?.let { "${it}api/v3/" } ?: "https://api.backend.example/api/v3/"
+    private val googleMapsUrl = System.getProperty("knok.server.url")?.let { "${it}maps/api/" } ?: "https://maps.googleapis.com/maps/api/"
+    private val infermedicaUrl = System.getProperty("knok.server.url")?.let { "${it}v2/" } ?: "https://api.infermedica.com/v2/"
 
     fun createRenmeniaRetrofitAdapter(
         okHttpClient: OkHttpClient,

@@ -29,7 +29,7 @@ import io.reactivex.Single
 import java.io.File
 import java.io.FileOutputStream
 import javax.inject.Inject
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import org.joda.time.DateTimeZone
@@ -39,10 +39,10 @@ import retrofit2.HttpException
 class AppointmentRepositoryImplementation @Inject constructor(private val apiManager: ApiManager, private val database: KnokDatabase, private val context: Context) : AppointmentRepository {
 
     override suspend fun getAppointment(appointmentId: Int): Appointment {
-        return AppointmentMapper.mapFromRemote(apiManager.getAppointmentService().getAppointment(appointmentId), DateTimeZone.getDefault())
+        return AppointmentMapper.mapFromRemote(apiManager.appointmentService.getAppointment(appointmentId), DateTimeZone.getDefault())
     }
 
-    override fun getAppointments(): Single<Appointments> = apiManager.getAppointmentService().getAppointments()
+    override fun getAppointments(): Single<Appointments> = apiManager.appointmentService.getAppointments()
         .map { AppointmentsMapper().mapFromRemote(it) }
 
     override fun getAppointmentFromDb(): Single<Appointment> {
@@ -75,7 +75,7 @@ class AppointmentRepositoryImplementation @Inject constructor(private val apiMan
         jsonParams.addProperty("voucher_code", appointment.voucherCode)
         // withZoneRetainFields keeps the wall-clock fields and only swaps the zone. For example,
         // 10:00 UTC is sent as 10:00 in the device zone, not converted.
-        jsonParams.addProperty("start_time", appointment.startTime?.withZoneRetainFields(DateTimeZone.getDefault()).toString())
+        jsonParams.addProperty("start_time", appointment.startTime?.withZoneRetainFields(DateTimeZone.getDefault())?.toString())
         jsonParams.addProperty("dependent_id", appointment.dependentId)
         if (paymentMethod != null) {
             val adyenPaymentDetails = createAdyenPaymentDetailsObject(JSONObject(paymentMethod))
@@ -85,7 +85,7 @@ class AppointmentRepositoryImplementation @Inject constructor(private val apiMan
             jsonParams.add("payment_details", adyenPaymentDetails)
         }
 
-        return apiManager.getAppointmentService().createAppointment(jsonParams)
+        return apiManager.appointmentService.createAppointment(jsonParams)
             .doOnError {
                 if (it is HttpException) {
                     val jsonObject = Gson().fromJson(it.response()?.errorBody()?.string(), AppointmentCreatedResponseError::class.java)
@@ -111,7 +111,7 @@ class AppointmentRepositoryImplementation @Inject constructor(private val apiMan
         jsonParams.add("payment_details", createAdyenPaymentDetailsObject(JSONObject(paymentMethod)))
         jsonParams.addProperty("payment_method", "dropin")
         jsonParams.addProperty("payment_gateway", "adyen")
-        return apiManager.getAppointmentService().payAppointment(appointmentId, jsonParams).map {
+        return apiManager.appointmentService.payAppointment(appointmentId, jsonParams).map {
             if (it.appointmentResponse != null)
                 saveAppointmentToDb(AppointmentMapper.mapFromRemote(it.appointmentResponse!!, DateTimeZone.getDefault())).blockingGet()
             return@map AppointmentCreatedMapper.mapFromRemote(it)
@@ -163,13 +163,13 @@ class AppointmentRepositoryImplementation @Inject constructor(private val apiMan
     }
 
 
-    override fun getAppointmentSession(appointmentId: Int): Single<VideoSession> = apiManager.getAppointmentService().getSessionToken(appointmentId)
+    override fun getAppointmentSession(appointmentId: Int): Single<VideoSession> = apiManager.appointmentService.getSessionToken(appointmentId)
         .map { VideoSessionMapper().mapFromRemote(it) }
 
 
-    override fun getCurrentActiveAppointment(): Single<Appointment> = apiManager.getAppointmentService().getCurrentActiveAppointment()
+    override fun getCurrentActiveAppointment(): Single<Appointment> = apiManager.appointmentService.getCurrentActiveAppointment()
         .map {
-            if (it.serviceType != "phone") Single.error<Appointment>(Throwable("No phone appointments in app"))
+            if (it.serviceType == "phone") throw Throwable("No phone appointments in app")
             AppointmentMapper.mapFromRemote(it, DateTimeZone.getDefault())
         }
 
@@ -181,21 +181,21 @@ class AppointmentRepositoryImplementation @Inject constructor(private val apiMan
         jsonParams.addProperty("comment", params.appointmentReview.comment)
         jsonParams.addProperty("appointment_helpful", params.appointmentReview.appointmentHelpful)
         jsonParams.addProperty("recommendation_rating", params.appointmentReview.recommendationRating * 2)
-        return apiManager.getAppointmentService().postAppointmentReview(params.appointmentId, jsonParams)
+        return apiManager.appointmentService.postAppointmentReview(params.appointmentId, jsonParams)
     }
 
     override fun uploadFile(params: UploadFileUseCase.Params): Completable {
         val fileToUpload = createFileToUpload(params.fileUri)
 
-        val requestBody = RequestBody.create(MediaType.parse(params.mimeType), fileToUpload)
+        val requestBody = RequestBody.create(params.mimeType.toMediaTypeOrNull(), fileToUpload)
         // The part is sent under the form field "asset", named with the original display name and
         // typed with the caller's MIME type.
         val multipartFile = MultipartBody.Part.createFormData("asset", getOriginalFileName(params.fileUri), requestBody)
-        return apiManager.getAppointmentService().putAppointmentFiles(params.appointmentId, multipartFile)
+        return apiManager.appointmentService.putAppointmentFiles(params.appointmentId, multipartFile)
     }
 
     override fun getAppointmentFiles(appointmentId: Int): Single<List<AppointmentFile>> {
-        return apiManager.getAppointmentService().getAppointmentFiles(appointmentId)
+        return apiManager.appointmentService.getAppointmentFiles(appointmentId)
             .map { list -> list.map { AppointmentFileMapper.mapFromRemote(it) } }
     }
 
@@ -217,7 +217,7 @@ class AppointmentRepositoryImplementation @Inject constructor(private val apiMan
             jsonParams.add("properties", props)
         }
 
-        return apiManager.getAppointmentService().postAppointmentEvent(appointmentId, jsonParams)
+        return apiManager.appointmentService.postAppointmentEvent(appointmentId, jsonParams)
     }
 
     private fun createFileToUpload(selectedFileUri: String): File {

@@ -14,7 +14,7 @@ class CategoriesRepositoryImplementation @Inject constructor(
     apiManager.categoriesService.getCategories().map {
       // A response without categories maps to null, which RxJava 2 turns into a
       // NullPointerException error rather than an empty list.
-      it.categories?.map { categoryResponse ->
+      it.categories!!.map { categoryResponse ->
         CategoryMapper.mapFromRemote(categoryResponse)
       }
     }

@@ -21,7 +21,7 @@ class DoctorRepositoryImplementation @Inject constructor(
   override fun getDoctor(params: GetDoctorUseCase.Params): Single<Doctor> {
     // The stored token is always sent, even when empty.
     val queryMap = HashMap<String, String>()
-    queryMap[TOKEN_QUERY_KEY] = sharedPreferencesManager.authToken
+    queryMap[TOKEN_QUERY_KEY] = sharedPreferencesManager.getAuthToken()
     // Service type is sent only when non-empty. Since and date are sent only when set, in their
     // toString form.
     if (!params.serviceType.isNullOrEmpty()) {
@@ -40,7 +40,7 @@ class DoctorRepositoryImplementation @Inject constructor(
   }
 
   override fun getDoctors(params: GetDoctorsUseCase.Params): Single<Doctors> {
-    val queryMap = HashMap<String?, Any>()
+    val queryMap = HashMap<String, Any>()
     // lat and lng are added as a pair when at least one is set. When neither is set, location is
     // left out entirely.
     if (listOf(params.lat, params.lng).any { it != null }) {
@@ -49,7 +49,7 @@ class DoctorRepositoryImplementation @Inject constructor(
     }
     // Token, service type and category are always put. Since, date and dependent id are put only
     // when set.
-    queryMap[TOKEN_QUERY_KEY] = sharedPreferencesManager.authToken
+    queryMap[TOKEN_QUERY_KEY] = sharedPreferencesManager.getAuthToken()
     queryMap[SERVICE_TYPE_QUERY_KEY] = params.serviceType
     queryMap[CATEGORY_ID] = params.categoryId
     if (params.since != null) {

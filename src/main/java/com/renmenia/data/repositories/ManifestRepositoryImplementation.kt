@@ -22,16 +22,16 @@ class ManifestRepositoryImplementation
         // error skips all of the writes.
         override fun getManifest(): Completable =
             apiManager
-                .getManifestService()
+                .manifestService
                 .getManifest()
                 .map(ManifestMapper::mapFromRemote)
                 .flatMapCompletable { manifest ->
                     Completable.fromAction {
-                        sharedPreferencesManager.website = manifest.website
-                        sharedPreferencesManager.supportEmail = manifest.supportEmail
-                        sharedPreferencesManager.supportPhone = manifest.supportPhone
-                        sharedPreferencesManager.logoUrl = manifest.logoUrl
-                        sharedPreferencesManager.primaryColor = manifest.primaryColor
+                        sharedPreferencesManager.website = manifest.website ?: ""
+                        sharedPreferencesManager.supportEmail = manifest.supportEmail ?: ""
+                        sharedPreferencesManager.supportPhone = manifest.supportPhone ?: ""
+                        sharedPreferencesManager.logoUrl = manifest.logoUrl ?: ""
+                        sharedPreferencesManager.primaryColor = manifest.primaryColor ?: ""
                         sharedPreferencesManager.manifestName = manifest.name
 
                         // Reads the URL back from preferences rather than the mapped value; a null
@@ -49,7 +49,7 @@ class ManifestRepositoryImplementation
         override fun getSupportContacts(): Single<SupportContacts> =
             if (sharedPreferencesManager.supportPhone.isNullOrBlank() || sharedPreferencesManager.supportEmail.isNullOrBlank()) {
                 apiManager
-                    .getManifestService()
+                    .manifestService
                     .getManifest()
                     .map {
                         val manifest = ManifestMapper.mapFromRemote(it)
@@ -62,9 +62,9 @@ class ManifestRepositoryImplementation
         override fun getWebsiteUrl(): Single<String> =
             if (sharedPreferencesManager.website.isNullOrBlank()) {
                 apiManager
-                    .getManifestService()
+                    .manifestService
                     .getManifest()
-                    .map { it.website }
+                    .map { it.website!! }
             } else {
                 Single.just(sharedPreferencesManager.website)
             }
@@ -72,16 +72,16 @@ class ManifestRepositoryImplementation
         override fun getManifestName(): Single<String> =
             if (sharedPreferencesManager.manifestName.isNullOrEmpty()) {
                 apiManager
-                    .getManifestService()
+                    .manifestService
                     .getManifest()
                     .map {
                         val manifest = ManifestMapper.mapFromRemote(it)
                         // Stores the fetched name, then returns what preferences hold, so later
                         // calls take the cached branch.
                         sharedPreferencesManager.manifestName = manifest.name
-                        sharedPreferencesManager.manifestName
+                        sharedPreferencesManager.manifestName!!
                     }
             } else {
-                Single.just(sharedPreferencesManager.manifestName)
+                Single.just(sharedPreferencesManager.manifestName!!)
             }
     }

@@ -24,7 +24,7 @@ class MapsRepositoryImplementation
     constructor(private val geocoder: Geocoder, private val apiManager: ApiManager) : MapsRepository {
         override fun getPlaceAutocomplete(params: GetPlaceAutocompleteUseCase.Params): Single<PlacesResult> {
             // A fresh map is built per call; its keys are the companion constants below.
-            val queryMap: MutableMap<String, Any> = hashMapOf()
+            val queryMap: MutableMap<String, String> = hashMapOf()
             // Components is sent as an empty string rather than left out.
             queryMap[COMPONENTS_QUERY_KEY] = ""
             queryMap[INPUT_QUERY_KEY] = params.input
@@ -32,24 +32,24 @@ class MapsRepositoryImplementation
             queryMap[API_KEY_QUERY_KEY] = "YOUR_PLACES_API_KEY"
 
             return apiManager
-                .getPlacesService()
+                .placesService
                 .getPlaces(queryMap)
                 .map { PlacesResultMapper().mapFromRemote(it) }
         }
 
         override fun getPlaceDetails(params: GetPlaceDetailsUseCase.Params): Single<PlaceDetails> {
-            val queryMap: MutableMap<String, Any> = hashMapOf()
+            val queryMap: MutableMap<String, String> = hashMapOf()
             queryMap[PLACE_ID_QUERY_KEY] = params.placeId
             queryMap[API_KEY_QUERY_KEY] = "YOUR_PLACES_API_KEY"
 
-            return apiManager.getPlacesService().getDetails(queryMap).map { PlaceDetailsMapper().mapFromRemote(it) }
+            return apiManager.placesService.getDetails(queryMap).map { PlaceDetailsMapper().mapFromRemote(it) }
         }
 
         // Both coordinates are passed straight through; the mapper reduces the directions response
         // to one Duration.
         override fun getEstimatedTimeOfArrival(params: GetEstimatedTimeOfArrivalUseCase.Params): Single<Duration> {
             return apiManager
-                .getDurationService()
+                .durationService
                 .getDirectionInformation(
                     params.originLatLng,
                     params.destinationLatLng,

@@ -20,6 +20,6 @@ class ParseRepositoryImplementation
             jsonParams.addProperty("text", params.symptoms)
 
             // A new ParseMapper wraps each response; transform() builds the domain Parse.
-            return apiManager.getParseService().postParse(jsonParams).map { ParseMapper(it).transform() }
+            return apiManager.parseService.postParse(jsonParams).map { ParseMapper(it).transform() }
         }
     }

@@ -39,7 +39,7 @@ class PatientRepositoryImplementation @Inject constructor(
 
         // Side effects run only after the downstream has received the response, so completion is
         // signalled before the patient and token are written.
-        return apiManager.getAuthService().setPassword(jsonParams)
+        return apiManager.authService.setPassword(jsonParams)
             .doAfterSuccess {
                 // The patient is optional in this response and is stored only when present, but
                 // the token is saved either way.
@@ -50,17 +50,17 @@ class PatientRepositoryImplementation @Inject constructor(
             }.ignoreElement()
     }
 
-    override fun getDependents(): Single<List<Dependent?>?> =
-        apiManager.getPatientService().getDependents()
+    override fun getDependents(): Single<List<Dependent>> =
+        apiManager.patientService.getDependents()
             .map { dependentsResponse ->
-                dependentsResponse.dependents?.map {
-                    // A null dependents list maps to null instead of an empty list.
+                dependentsResponse.dependents!!.map {
+                    // A null dependents list fails with NullPointerException, not an empty list.
                     DependentMapper().mapFromRemote(it)
                 }
             }
 
-    override fun getInsurers(): Single<List<Insurer?>?> =
-        apiManager.getAuthService().getInsurers()
+    override fun getInsurers(): Single<List<Insurer>> =
+        apiManager.authService.getInsurers()
             .map { insurersResponse ->
                 insurersResponse.map { insurerResponse ->
                     InsurerMapper().mapFromRemote(insurerResponse)
@@ -84,7 +84,7 @@ class PatientRepositoryImplementation @Inject constructor(
         jsonObject.addProperty("health_insurer", params.healthInsurer)
 
         // Unlike setPassword and login, the patient is mapped here without a null check.
-        return apiManager.getAuthService().signUp(jsonObject)
+        return apiManager.authService.signUp(jsonObject)
             .doAfterSuccess { response ->
                 savePatientToDb(PatientMapper().mapFromRemote(response.patient))
                 saveAuthToken(response.token)
@@ -97,7 +97,7 @@ class PatientRepositoryImplementation @Inject constructor(
         jsonObject.addProperty("email", params.email)
         jsonObject.addProperty("password", params.password)
 
-        return apiManager.getAuthService().login(jsonObject)
+        return apiManager.authService.login(jsonObject)
             .map {
                 it.patient?.let { patient ->
                     savePatientToDb(PatientMapper().mapFromRemote(patient))
@@ -114,6 +114,10 @@ class PatientRepositoryImplementation @Inject constructor(
         sharedPreferencesManager.saveAuthToken(token)
     }
 
+    override fun saveResetPasswordToken(token: String) {
+        sharedPreferencesManager.saveResetPasswordToken(token)
+    }
+
     /**
      * The preference is read at subscription, not when this method is called, so a token saved in
      * between is picked up.
@@ -126,16 +130,19 @@ class PatientRepositoryImplementation @Inject constructor(
         val jsonParams = JsonObject()
         jsonParams.addProperty("password", password)
         // The token is read when this method is called, not at subscription, so a token saved
-        // afterwards is not used.
-        val token = sharedPreferencesManager.getAuthToken()
+        // afterwards is not used. A reset link's token comes first, else the session token (a
+        // change from the menu); the link's token is used up by a successful reset.
+        val token = sharedPreferencesManager.getResetPasswordToken()
+            .ifEmpty { sharedPreferencesManager.getAuthToken() }
 
-        return apiManager.getAuthService().resetPassword(jsonParams, token)
+        return apiManager.authService.resetPassword(jsonParams, token)
+            .doOnSuccess { sharedPreferencesManager.deleteResetPasswordToken() }
     }
 
     override fun sendRecoverPasswordEmail(email: String): Single<RecoverPassword> {
         val jsonObject = JsonObject()
         jsonObject.addProperty("email", email)
-        return apiManager.getAuthService().recoverPassword(jsonObject)
+        return apiManager.authService.recoverPassword(jsonObject)
     }
 
     @Suppress("ImplicitNullableNothingType")
@@ -152,7 +159,7 @@ class PatientRepositoryImplementation @Inject constructor(
         jsonObject.addProperty("health_insurer", params.healthInsurer)
 
         // Name, email and password are not sent, so they cannot change through this call.
-        return apiManager.getPatientService().updatePatient(jsonObject)
+        return apiManager.patientService.updatePatient(jsonObject)
             .map {
                 PatientMapper().mapFromRemote(it.patient)
             }
@@ -163,7 +170,7 @@ class PatientRepositoryImplementation @Inject constructor(
     }
 
     override fun getPatient(): Single<Patient> {
-        return apiManager.getPatientService().getPatient()
+        return apiManager.patientService.getPatient()
             .map {
                 PatientMapper().mapFromRemote(it.patient)
             }
@@ -185,7 +192,7 @@ class PatientRepositoryImplementation @Inject constructor(
         // The platform is a fixed literal for every registration.
         jsonObject.addProperty("platform", "android")
 
-        return apiManager.getAuthService().registerDevice(jsonObject)
+        return apiManager.authService.registerDevice(jsonObject)
     }
 
     /**
@@ -205,8 +212,8 @@ class PatientRepositoryImplementation @Inject constructor(
         sharedPreferencesManager.deleteAuthToken()
     }
 
-    override fun getSexTypes(): Single<List<SexType?>?> =
-        apiManager.getPatientService().getSexTypes()
+    override fun getSexTypes(): Single<List<SexType>> =
+        apiManager.patientService.getSexTypes()
             .map { sexTypesResponse ->
                 sexTypesResponse.map { SexTypeMapper.mapFromRemote(it) }
             }

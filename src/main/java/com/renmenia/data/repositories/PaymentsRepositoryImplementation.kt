@@ -31,7 +31,7 @@ class PaymentsRepositoryImplementation @Inject constructor(
         val jsonObject = JsonObject()
         // A null payload is stored as a JSON null.
         jsonObject.addProperty("payload", payload)
-        return apiManager.getCreditCardService().getAdyenError(jsonObject)
+        return apiManager.creditCardService.getAdyenError(jsonObject)
             .map { AdyenErrorMapper.mapFromRemote(it) }
     }
 
@@ -53,7 +53,7 @@ class PaymentsRepositoryImplementation @Inject constructor(
     override fun getAdyenPaymentMethods(): Single<String> {
         val jsonObject = JsonObject()
         jsonObject.addProperty("channel", "android")
-        return apiManager.getPaymentService().getAdyenPaymentMethods(jsonObject)
+        return apiManager.paymentService.getAdyenPaymentMethods(jsonObject)
             .map {
                 // toString serializes the element back into JSON text, so the caller gets the raw
                 // JSON of the adyen_data element.
@@ -77,7 +77,7 @@ class PaymentsRepositoryImplementation @Inject constructor(
         data.addProperty("paymentData", paymentData)
         jsonObject.add("data", data)
 
-        return apiManager.getPaymentService().getPaymentDetails(jsonObject)
+        return apiManager.paymentService.getPaymentDetails(jsonObject)
             .map { AdyenPaymentDataResponseMapper.mapFromRemote(it.paymentDataResponse) }
     }
 }

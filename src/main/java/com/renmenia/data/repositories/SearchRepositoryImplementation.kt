@@ -19,7 +19,7 @@ class SearchRepositoryImplementation @Inject constructor(
      */
     override fun getSearch(params: GetSearchUseCase.Params): Single<ArrayList<Search>> {
 
-        val jsonObject = HashMap<String, Any>()
+        val jsonObject = HashMap<String, String>()
         jsonObject["phrase"] = params.phrase
         jsonObject["sex"] = params.sex
         // In the map that is sent, max_results is the string "8" and type is one string, not an

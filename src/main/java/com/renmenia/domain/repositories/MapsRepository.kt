@@ -20,7 +20,7 @@ interface MapsRepository {
      * @param params [GetEstimatedTimeOfArrivalUseCase.Params]
      * @return [Single]
      */
-    fun getEstimatedTimeOfArrival(params: GetEstimatedTimeOfArrivalUseCase.Params): Single<Duration?>
+    fun getEstimatedTimeOfArrival(params: GetEstimatedTimeOfArrivalUseCase.Params): Single<Duration>
 
     /**
      * Gets place details.

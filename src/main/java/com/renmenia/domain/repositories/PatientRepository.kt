@@ -64,6 +64,13 @@ interface PatientRepository {
     fun saveAuthToken(token: String)
 
     /**
+     * Saves a password-reset link's token, kept apart from the authentication token.
+     *
+     * @param token [String]
+     */
+    fun saveResetPasswordToken(token: String)
+
+    /**
      * Deletes authentication token.
      */
     fun deleteAuthenticationToken()

@@ -23,7 +23,7 @@ interface PaymentsRepository {
      * @param payload [String]
      * @return [Single]
      */
-    fun getErrorFromAdyen(payload: String): Single<AdyenError?>
+    fun getErrorFromAdyen(payload: String?): Single<AdyenError>
 
     /**
      * Validates voucher.

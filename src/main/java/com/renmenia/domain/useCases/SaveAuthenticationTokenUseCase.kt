@@ -6,8 +6,9 @@ class SaveAuthenticationTokenUseCase (private val repository: PatientRepository)
 
     /**
      * Runs synchronously on the calling thread and returns nothing, unlike the Rx-based use cases.
+     * The token comes from a password-reset link, so it is kept apart from the session token.
      */
     fun execute(token: String) {
-        repository.saveAuthToken(token)
+        repository.saveResetPasswordToken(token)
     }
 }

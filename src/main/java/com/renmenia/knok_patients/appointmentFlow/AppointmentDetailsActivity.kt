@@ -364,9 +364,9 @@ class AppointmentDetailsActivity : BaseActivity(), ProgressView {
                     age,
                     symptoms,
                     mPersonalAppointment,
-                    patientInsurerID = null,
-                    freePrice = mAppointmentPrice,
-                    countryCode = null
+                    cardId = null,
+                    appointmentPrice = mAppointmentPrice,
+                    voucherCode = null
                 )
             } else {
                 // Save the entered data on the current appointment

@@ -133,7 +133,7 @@ class DoctorDetailsActivity : BaseActivity(), ProgressView {
     // *****************************************************************************************
 
     private fun observeViewStates() {
-        viewModel.getState().observe(this) {
+        viewModel.state.observe(this) {
             // Every state except loading hides the progress view before it is handled, errors
             // included.
             if (it !is UIState.LoadingState) hideProgress()
@@ -207,7 +207,7 @@ class DoctorDetailsActivity : BaseActivity(), ProgressView {
 
         // Rating Stars
         DoctorRating.setDoctorRatingImageViews(doctor?.rating, mRatingStarsImageViewList,
-            mViewCustomization.getParsedColor())
+            mViewCustomization.parsedColor)
 
         // Book Appointment Button
         binding.bookButton.setOnClickListener {
@@ -315,7 +315,7 @@ class DoctorDetailsActivity : BaseActivity(), ProgressView {
         }
         // Tints the loading spinner with the same parsed corporate color used for the rating
         // stars.
-        binding.progressContainer.progressBar.indeterminateTintList = ColorStateList.valueOf(mViewCustomization.getParsedColor())
+        binding.progressContainer.progressBar.indeterminateTintList = ColorStateList.valueOf(mViewCustomization.parsedColor)
 
     }
 

@@ -53,7 +53,7 @@ class SetPasswordActivity : BaseActivity(), ProgressView {
 
         // Runs after bindViews because the customization touches the bound button, cancel text and
         // password fields.
-        if (mViewCustomization.getHasCorporateCustomization()) customizeViewsForCorporate()
+        if (mViewCustomization.hasCorporateCustomization) customizeViewsForCorporate()
 
         // Without the extra, mIsFromMenu stays false and success goes to login.
         if (intent.hasExtra("from_menu")) {
@@ -91,7 +91,7 @@ class SetPasswordActivity : BaseActivity(), ProgressView {
     override fun onResume() {
         super.onResume()
         // Fires on every resume, including returns from the background, not only on first display.
-        analytics.triggerViewPageEvent(Constants.PageNames.SET_PASSWORD.getPageName())
+        analytics.triggerViewPageEvent(Constants.PageNames.SET_PASSWORD.pageName)
     }
 
     private fun attemptRecoverPassword() {
@@ -165,12 +165,12 @@ class SetPasswordActivity : BaseActivity(), ProgressView {
     private fun customizeViewsForCorporate() {
         mViewCustomization.changeStatusBar(window)
         mViewCustomization.customizeRippleSolidPrimary(mConfirmPasswordButton)
-        mCancelTextView.setTextColor(mViewCustomization.getParsedColor())
+        mCancelTextView.setTextColor(mViewCustomization.parsedColor)
 
         mViewCustomization.loadCorporateLogo(findViewById(R.id.logo_imageView))
         mPasswordTextInputEditText.backgroundTintList =
-            ColorStateList.valueOf(mViewCustomization.getParsedColor())
+            ColorStateList.valueOf(mViewCustomization.parsedColor)
         mPasswordConfirmationTextInputEditText.backgroundTintList =
-            ColorStateList.valueOf(mViewCustomization.getParsedColor())
+            ColorStateList.valueOf(mViewCustomization.parsedColor)
     }
 }

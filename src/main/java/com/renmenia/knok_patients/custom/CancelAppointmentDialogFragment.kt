@@ -96,7 +96,7 @@ class CancelAppointmentDialogFragment : BottomSheetDialogFragment() {
                         )
                     // Turns the phone number and email in the text into tappable links.
                     Linkify.addLinks(
-                        requireView().findViewById(R.id.contacts_textview),
+                        requireView().findViewById<TextView>(R.id.contacts_textview),
                         Linkify.ALL
                     )
                 }

@@ -48,8 +48,8 @@ class ViewCustomization @Inject constructor(
 
     init {
         resourcesPrimaryColor = ContextCompat.getColor(context, R.color.colorPrimaryDark)
-        primaryColorLiveData = sharedPreferencesManager.getPrimaryColorLiveData()
-        logoUrlLiveData = sharedPreferencesManager.getLogoUrlLiveData()
+        primaryColorLiveData = sharedPreferencesManager.primaryColorLiveData
+        logoUrlLiveData = sharedPreferencesManager.logoUrlLiveData
         // Colors are read once here, so later changes to the stored color or logo URL do not reach
         // this instance. A missing value, or one without a leading '#', falls back to the resource
         // color.

@@ -145,7 +145,7 @@ class SearchDoctorsMapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
         // if the map fragment has no view yet.
         params?.height = (view?.height!!.times(heightPercentage).toInt())
         params?.width = mWidth
-        view.requestLayout()
+        view!!.requestLayout()
         // Move list into view
         mDoctorVerticalRecyclerView.visibility = View.VISIBLE
         val animation: Animation = AnimationUtils.loadAnimation(this, R.anim.bottom_up)
@@ -270,9 +270,9 @@ class SearchDoctorsMapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
     private fun populateVideoDoctors() {
         // Remote mode adds no markers, so the marker lookup stays empty.
         mDoctorMap.clear()
-        val adapter = DoctorCardAdapterForNow(mDoctors, hasFullWidth = true
-            , geocoder = Geocoder(this)
-            , listener = this
+        val adapter = DoctorCardAdapterForNow(mDoctors, isRemoteAppointment = true
+            , mGeocoder = Geocoder(this)
+            , mListener = this
             ,  mViewCustomization.parsedColor
         )
         mDoctorVerticalRecyclerView.adapter = adapter
@@ -317,9 +317,9 @@ class SearchDoctorsMapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
         analytics.triggerViewPageEvent(PageNames.APPOINTMENT_DOCTORS_MAP.pageName)
         mDoctorMap.clear()
         val adapter = DoctorCardAdapterForNow(mDoctors
-            , hasFullWidth = false
-            , geocoder = Geocoder(this)
-            , listener = this)
+            , isRemoteAppointment = false
+            , mGeocoder = Geocoder(this)
+            , mListener = this)
 
         mDoctorHorizontalRecyclerView.adapter = adapter
         // One adapter backs both lists, so the horizontal cards and the expanded list show the

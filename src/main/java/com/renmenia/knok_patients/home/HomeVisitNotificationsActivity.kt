@@ -19,7 +19,6 @@ import com.renmenia.knok_patients.UIState
 import com.renmenia.knok_patients.custom.BaseActivity
 import com.renmenia.knok_patients.custom.Constants.AppointmentStatus
 import com.renmenia.knok_patients.custom.ViewModelFactory
-import kotlinx.android.synthetic.main.activity_home_notifications.*
 import javax.inject.Inject
 
 /**
@@ -36,6 +35,10 @@ class HomeVisitNotificationsActivity : BaseActivity(), HomeVisitMapFragment.OnHo
 
     private var mBroadCastReceiver: NotificationReceiver = NotificationReceiver()
     private var mAppointment: Appointment = Appointment()
+
+    // The layout's views, found by id
+    private val fragment_container get() = findViewById<View>(R.id.fragment_container)
+    private val progress_bar get() = findViewById<View>(R.id.progress_bar)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -40,8 +40,8 @@ class ScheduleDoctorCardAdapter(
 	private val mPicasso = Picasso.get()
 
 	interface AdapterCallbacks {
-		fun onDoctorCardClick(doctor: Doctor, imageView: ImageView?, position: Int)
-		fun onTimeSlotClick(timeSlotCheckBox: CheckBox?, doctor: Doctor, dateTime: DateTime, position: Int)
+		fun onDoctorCardClick(doctor: Doctor, imageView: ImageView, position: Int)
+		fun onTimeSlotClick(timeSlotCheckBox: CheckBox, doctor: Doctor, dateTime: DateTime, position: Int)
 		fun getDoctorLocation(latitude: Double?, longitude: Double?, callback: (String?) -> Unit)
 	}
 
@@ -58,7 +58,7 @@ class ScheduleDoctorCardAdapter(
 		val appointmentSlots = doctor.appointmentSlots
 		val rating = doctor.rating
 
-		if (isDoutor24Flavor) {
+		if (isDoutor24Flavor()) {
 			viewHolder.ratingContainer.visibility = View.GONE
 		}
 		viewHolder.nameTextView.text = doctor.professionalName

@@ -101,7 +101,7 @@ class SearchFormFragment : BaseFragment(), ProgressView {
     /**
      * Service type used until the user picks a type.
      */
-    private var mAppointmentServiceType: String? = "remote"
+    private var mAppointmentServiceType: String = "remote"
     /**
      * Stays null until a type is picked, or until a video-only build forces it to true.
      */

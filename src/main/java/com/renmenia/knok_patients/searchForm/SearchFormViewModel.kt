@@ -139,10 +139,10 @@ class SearchFormViewModel @Inject constructor(
         }
         appointment.hasDependents = hasDependents
         appointment.serviceType = appointmentServiceType
-        appointment.isPersonal = personalAppointment
+        appointment.personal = personalAppointment
         appointment.address = buildAddressString(appointmentAddress)
         appointment.addressDetails = appointmentAddress?.notes
-        appointment.remoteAppointment = isRemoteAppointment
+        appointment.isRemoteAppointment = isRemoteAppointment
         appointment.isScheduledAppointment = isScheduledAppointment
         appointment.requestType = requestType
         appointment.categoryId = categoryId
@@ -166,8 +166,8 @@ class SearchFormViewModel @Inject constructor(
         } else {
             state.value = UIState.LoadingState
             val getDoctorsParams = GetDoctorsUseCase.Params(
-                latitude = appointment.lat,
-                longitude = appointment.lng,
+                lat = appointment.lat,
+                lng = appointment.lng,
                 serviceType = appointment.serviceType.toString(),
                 categoryId = appointment.categoryId.toString(),
                 dependentId = appointment.dependentId

@@ -185,10 +185,10 @@ class SymptomCheckerFormFragment : Fragment(), DatePicker.DatePickerListener, Pr
                 applyTransition(mAgeContainer)
             }
             if (checkedId == R.id.male_radio) {
-                viewModel.setMUserSex("male")
+                viewModel.mUserSex = "male"
                 mUserSex = "male"
             } else {
-                viewModel.setMUserSex("female")
+                viewModel.mUserSex = "female"
                 mUserSex = "female"
             }
         }
@@ -237,17 +237,17 @@ class SymptomCheckerFormFragment : Fragment(), DatePicker.DatePickerListener, Pr
     }
 
     private fun observeViewStates() {
-        viewModel.getState().observe(this) { viewState ->
+        viewModel.state.observe(this) { viewState ->
             when (viewState) {
                 is SymptomCheckerFormViewState.LoadingState -> {
                     showProgress()
                 }
                 is SymptomCheckerFormViewState.ErrorState -> {
-                    showMessage(viewState.getMessage())
+                    showMessage(viewState.message)
                     hideProgress()
                 }
                 is SymptomCheckerFormViewState.GetDoctorsSuccessState -> {
-                    showForNow(viewState.getDoctors())
+                    showForNow(viewState.doctors)
                 }
                 is SymptomCheckerFormViewState.PostDiagnosisSuccess -> {
                     // hide the send button of the answered question
@@ -255,19 +255,19 @@ class SymptomCheckerFormFragment : Fragment(), DatePicker.DatePickerListener, Pr
 
                     // shouldStop is nullable, and null is treated as "continue". If there is also
                     // no question, nothing further happens for this state.
-                    if (viewState.getDiagnosis().shouldStop == true) {
+                    if (viewState.diagnosis.shouldStop == true) {
                         viewModel.postTriage()
-                    } else viewState.getDiagnosis().question?.let { addQuestion(it) }
+                    } else viewState.diagnosis.question?.let { addQuestion(it) }
                 }
                 is SymptomCheckerFormViewState.GetSearchSuccessState -> {
-                    setSearchSuggestions(viewState.getSearchArray())
+                    setSearchSuggestions(viewState.searchArray)
                 }
                 is SymptomCheckerFormViewState.PostTriageSuccess -> {
                     // An emergency triage opens EmergencyActivity and saves no appointment.
-                    if (viewState.getTriage().triageLevel == "emergency") {
+                    if (viewState.triage.triageLevel == "emergency") {
                         startEmergencyActivity()
                     } else {
-                        val userAge = viewModel.getMUserAge()
+                        val userAge = viewModel.mUserAge
                         // Bands are under 18, 18 to 65 inclusive, and over 65, so 65 is ADULTS and
                         // 66 is ELDERLY. Together they cover every Int, so mCategoryId is always
                         // set before saveAppointment.
@@ -292,6 +292,7 @@ class SymptomCheckerFormFragment : Fragment(), DatePicker.DatePickerListener, Pr
                 is SymptomCheckerFormViewState.DefaultState -> {
                     hideProgress()
                 }
+                else -> {}
             }
         }
     }
@@ -367,7 +368,7 @@ class SymptomCheckerFormFragment : Fragment(), DatePicker.DatePickerListener, Pr
         mContentContainer.visibility = View.VISIBLE
         mContentContainer.animate()
             .alpha(1f)
-            .setDuration(mContentContainer.resources.getInteger(android.R.integer.config_mediumAnimTime))
+            .setDuration(mContentContainer.resources.getInteger(android.R.integer.config_mediumAnimTime).toLong())
             .setListener(null)
     }
 
@@ -379,7 +380,7 @@ class SymptomCheckerFormFragment : Fragment(), DatePicker.DatePickerListener, Pr
         mBirthDateButton.text = userBirthdate
         // Age is the current year minus the birth year, ignoring month and day. A birthday still
         // to come this year is counted as already passed.
-        viewModel.setMUserAge(DateTime.now().year.minus(year))
+        viewModel.mUserAge = DateTime.now().year.minus(year)
         if (mSymptomsContainer.visibility == View.GONE) {
             applyTransition(mSymptomsContainer)
         }
@@ -418,7 +419,7 @@ class SymptomCheckerFormFragment : Fragment(), DatePicker.DatePickerListener, Pr
                     // Only a "present" answer records the item name in the view model's symptom
                     // list.
                     if (evidence.choiceId == "present") {
-                        itemName?.let { viewModel.getMSymptomsArray().add(it) }
+                        itemName?.let { viewModel.mSymptomsArray.add(it) }
                     }
                     // Locks the group after the first pick so each question is answered once. That
                     // answer is posted on its own, not added to the evidence list.
@@ -489,7 +490,7 @@ class SymptomCheckerFormFragment : Fragment(), DatePicker.DatePickerListener, Pr
                         } else {
                             evidence.choiceId = "absent"
                         }
-                        viewModel.getEvidenceArrayList().add(evidence)
+                        viewModel.evidenceArrayList.add(evidence)
                     }
                     viewModel.postDiagnosis()
                 }
@@ -539,8 +540,8 @@ class SymptomCheckerFormFragment : Fragment(), DatePicker.DatePickerListener, Pr
                 val initialEvidence = Evidence()
                 initialEvidence.id = symptom.id
                 initialEvidence.choiceId = "present"
-                initialEvidence.setInitial(true)
-                viewModel.getEvidenceArrayList().add(initialEvidence)
+                initialEvidence.initial = true
+                viewModel.evidenceArrayList.add(initialEvidence)
             }
             viewModel.postDiagnosis()
         }

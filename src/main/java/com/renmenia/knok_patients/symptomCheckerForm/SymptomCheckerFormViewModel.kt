@@ -176,7 +176,7 @@ class SymptomCheckerFormViewModel @Inject constructor(
         appointment.personal = personalAppointment
         appointment.address = appointmentLocationAddressText
         appointment.addressDetails = appointmentLocationAddressDetails
-        appointment.remoteAppointment = isRemoteAppointment
+        appointment.isRemoteAppointment = isRemoteAppointment
         appointment.isScheduledAppointment = isScheduledAppointment
         appointment.categoryId = categoryId
         // For ["fever", "cough"] this gives "fever; cough".

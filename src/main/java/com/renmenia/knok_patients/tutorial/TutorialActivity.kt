@@ -71,12 +71,12 @@ class TutorialActivity : BaseActivity() {
 
         // Skip and finish both close the screen; only the logged event differs.
         mSkipTutorial.setOnClickListener {
-            this.logEventSkipTutorial()
+            logEventSkipTutorial(this)
             finish()
         }
 
         mCompleteTutorial.setOnClickListener {
-            this.logEventCompleteTutorial()
+            logEventCompleteTutorial(this)
             finish()
         }
     }

@@ -50,6 +50,6 @@ class TutorialFragment : BaseFragment() {
 
     private fun customizeViewsForCorporate(){
         mViewCustomization.changeBackgroundColor(view?.findViewById(R.id.parent_container)!!)
-        view?.findViewById<TextView>(R.id.title_textView)!!.setTextColor(mViewCustomization.getParsedColor())
+        view?.findViewById<TextView>(R.id.title_textView)!!.setTextColor(mViewCustomization.parsedColor)
     }
 }

@@ -16,7 +16,6 @@ import com.renmenia.knok_patients.custom.ViewModelFactory
 import com.makeramen.roundedimageview.RoundedImageView
 import com.squareup.picasso.Picasso
 import javax.inject.Inject
-import kotlinx.android.synthetic.main.fragment_video_call_preparing.*
 import org.joda.time.format.ISODateTimeFormat
 
 class VideoCallPreparingFragment : BaseFragment() {
@@ -72,7 +71,7 @@ class VideoCallPreparingFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         if (mViewCustomization.hasCorporateCustomization)
-            mViewCustomization.changeBackgroundColor(parent_container)
+            mViewCustomization.changeBackgroundColor(view.findViewById(R.id.parent_container))
         super.onViewCreated(view, savedInstanceState)
         viewModel.getSupportContacts()
     }
@@ -92,7 +91,7 @@ class VideoCallPreparingFragment : BaseFragment() {
                 rootView.findViewById<TextView>(R.id.contacts_textview).text =
                     getString(R.string.waiting_room_contacts, state.supportContacts.supportPhone)
                 // Linkify runs after the text is set so the support phone becomes tappable.
-                Linkify.addLinks(rootView.findViewById(R.id.contacts_textview), Linkify.ALL)
+                Linkify.addLinks(rootView.findViewById<TextView>(R.id.contacts_textview), Linkify.ALL)
             }
         })
     }

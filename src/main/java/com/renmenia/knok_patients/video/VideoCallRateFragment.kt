@@ -92,10 +92,10 @@ class VideoCallRateFragment : BaseFragment() {
         val reviewComment = mReviewCommentEditText.text.toString()
 
         return AppointmentReview(
-                wasAppointmentHelpful = wasAppointmentHelpful,
-                doctorRate = doctorRate,
-                recommendationRate = recommendationRate,
-                reviewComment = reviewComment)
+                appointmentHelpful = wasAppointmentHelpful,
+                classification = doctorRate,
+                recommendationRating = recommendationRate,
+                comment = reviewComment)
     }
 
     @Throws(InvalidAppointmentHelpfulSelectionException::class)
@@ -140,7 +140,7 @@ class VideoCallRateFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        analytics.triggerViewPageEvent(Constants.PageNames.APPOINTMENT_RATING.getPageName())
+        analytics.triggerViewPageEvent(Constants.PageNames.APPOINTMENT_RATING.pageName)
     }
 
     override fun onDetach() {

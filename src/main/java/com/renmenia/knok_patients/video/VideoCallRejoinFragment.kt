@@ -71,7 +71,7 @@ class VideoCallRejoinFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        analytics.triggerViewPageEvent(Constants.PageNames.WAITING_ROOM.getPageName())
+        analytics.triggerViewPageEvent(Constants.PageNames.WAITING_ROOM.pageName)
     }
 
     private fun customizeViewsForCorporate() {

@@ -25,7 +25,6 @@ import com.renmenia.knok_patients.custom.Constants
 import com.renmenia.knok_patients.custom.ViewModelFactory
 import dagger.android.AndroidInjection
 import javax.inject.Inject
-import kotlinx.android.synthetic.main.activity_video_notifications.*
 import pub.devrel.easypermissions.AfterPermissionGranted
 import pub.devrel.easypermissions.AppSettingsDialog
 import pub.devrel.easypermissions.EasyPermissions
@@ -72,6 +71,13 @@ class VideoNotificationsActivity : BaseActivity(),
     }
 
     private var mAppointment: Appointment = Appointment()
+
+    // The layout's views, found by id
+    private val container get() = findViewById<View>(R.id.container)
+    private val fragment_container get() = findViewById<View>(R.id.fragment_container)
+    private val toolbar get() = findViewById<View>(R.id.toolbar)
+    private val logo_imageView get() = findViewById<ImageView>(R.id.logo_imageView)
+    private val progress_bar get() = findViewById<View>(R.id.progress_bar)
 
     @Inject
     lateinit var viewModel: VideoNotificationsViewModel
@@ -320,7 +326,7 @@ class VideoNotificationsActivity : BaseActivity(),
 
     private fun customizeViewsForCorporate() {
         mViewCustomization.changeStatusBar(window = window)
-        // The synthetic views are cast so the customization helpers receive plain View and
+        // The views are cast so the customization helpers receive plain View and
         // ImageView types.
         mViewCustomization.changeBackgroundColor(container as View)
         mViewCustomization.changeBackgroundColor(fragment_container as View)

@@ -8,5 +8,5 @@ interface Vouchers {
     /**
      * Validates a voucher code, delivering the outcome asynchronously through a Single.
      */
-    fun validateVoucher(voucherCode: String): Single<Voucher?>
+    fun validateVoucher(voucherCode: String): Single<Voucher>
 }

@@ -11,5 +11,5 @@ import javax.inject.Inject
  * Delegates straight to the use case, adding no checks, caching or thread switching.
  */
 class VouchersController @Inject constructor(private val validateVoucherUseCase: ValidateVoucherUseCase): Vouchers{
-    override fun validateVoucher(voucherCode: String): Single<Voucher?> = validateVoucherUseCase.execute(voucherCode)
+    override fun validateVoucher(voucherCode: String): Single<Voucher> = validateVoucherUseCase.execute(voucherCode)
 }

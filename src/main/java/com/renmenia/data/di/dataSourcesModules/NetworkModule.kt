@@ -51,8 +51,8 @@ class NetworkModule {
             .addInterceptor(connectivityInterceptor)
             .build().let { client ->
                 RetrofitAdapterFactory.createRenmeniaRetrofitAdapter(
-                    client = client,
-                    rxJavaCallAdapterFactory = rxJava2CallAdapterFactory,
+                    okHttpClient = client,
+                    rxJava2CallAdapterFactory = rxJava2CallAdapterFactory,
                     gsonConverterFactory = gsonConverterFactory)
             }
 
@@ -72,8 +72,8 @@ class NetworkModule {
             .addInterceptor(loggingInterceptor)
             .build().let { client ->
                 RetrofitAdapterFactory.createGoogleMapsRetrofitAdapter(
-                    client = client,
-                    rxJavaCallAdapterFactory = rxJava2CallAdapterFactory,
+                    okHttpClient = client,
+                    rxJava2CallAdapterFactory = rxJava2CallAdapterFactory,
                     gsonConverterFactory = gsonConverterFactory)
             }
 
@@ -95,8 +95,8 @@ class NetworkModule {
             .addInterceptor(infermedicaInterceptor)
             .build().let { client ->
                 RetrofitAdapterFactory.createInfermedicaRetrofitAdapter(
-                    client = client,
-                    rxJavaCallAdapterFactory = rxJava2CallAdapterFactory,
+                    okHttpClient = client,
+                    rxJava2CallAdapterFactory = rxJava2CallAdapterFactory,
                     gsonConverterFactory = gsonConverterFactory)
             }
 }

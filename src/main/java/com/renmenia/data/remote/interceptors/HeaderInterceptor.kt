@@ -22,7 +22,7 @@ class HeaderInterceptor(
       .addHeader("X-Timezone", ZoneId.systemDefault().id)
       .addHeader("X-Business-Account-Token", "YOUR_BUSINESS_ACCOUNT_TOKEN")
 
-    val authToken = sharedPreferencesManager.authToken
+    val authToken = sharedPreferencesManager.getAuthToken()
     // An empty stored token means there is none, and the patient token header is then left off.
     if (authToken != "") {
       requestBuilder.addHeader("X-Patient-Token", authToken)

@@ -88,7 +88,7 @@ class SignUpBillingInformationFragment : BaseFragment(),
     private fun bindViews() {
         mAddressEditText = binding.addressEditText
         mTaxIdEditText = binding.taxIdEditText
-        mInsuranceNameEditText = binding.insurerSpinnerEditText
+        mInsuranceNameEditText = binding.insurerSpinnerEditText as SpinnerEditText<String>
         mClientNumberEditText = binding.clientNumberEditText
         mInsuranceNumberEditText = binding.insuranceNumberEditText
         mAddBillingInformationButton = binding.addButton
@@ -273,7 +273,7 @@ class SignUpBillingInformationFragment : BaseFragment(),
         // selection callbacks.
         if (insurersList.isNotEmpty()) {
             mInsuranceNameEditText.setInsurers(insurersList)
-            mInsuranceNameEditText.onItemSelectedListener = this
+            mInsuranceNameEditText.setOnItemSelectedListener(this)
         }
     }
 }

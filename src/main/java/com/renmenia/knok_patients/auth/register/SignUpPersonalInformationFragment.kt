@@ -42,7 +42,7 @@ import javax.inject.Inject
  * to handle interaction events.
  */
 class SignUpPersonalInformationFragment : BaseFragment(), ProgressView,
-    DatePicker.DatePickerListener, EditTextWithDialogSelection.OnItemSelectedListener<MutableMap.MutableEntry<String, String>> {
+    DatePicker.DatePickerListener, EditTextWithDialogSelection.OnItemSelectedListener<Map.Entry<String, String>> {
 
     private var _binding: FragmentSignUpPersonalInformationBinding? = null
     /**
@@ -128,10 +128,10 @@ class SignUpPersonalInformationFragment : BaseFragment(), ProgressView,
                 is SignUpPersonalInformationViewModel.PersonalInformationViewState.SuccessState -> {
                     // Keys are the Sex ids. Each label is the string resource whose name equals
                     // the id.
-                    mSexEditText.itemMap = listOf(Sex.FEMALE, Sex.MALE, Sex.NOT_APPLICABLE, Sex.UNKNOW)
+                    mSexEditText.setItemMap(listOf(Sex.FEMALE, Sex.MALE, Sex.NOT_APPLICABLE, Sex.UNKNOW)
                         .associateBy(
                             { it.id },
-                            { getString(resources.getIdentifier(it.id, "string", activity?.packageName)) })
+                            { getString(resources.getIdentifier(it.id, "string", activity?.packageName)) }))
                 }
                 else -> {
 
@@ -337,7 +337,7 @@ class SignUpPersonalInformationFragment : BaseFragment(), ProgressView,
     /**
      * The field shows the label (value), while saveAuthenticationData stores the selected key.
      */
-    override fun onItemSelectedListener(item: MutableMap.MutableEntry<String, String>, selectedIndex: Int) {
+    override fun onItemSelectedListener(item: Map.Entry<String, String>, selectedIndex: Int) {
         mSexEditText.setText(item.value)
     }
 }

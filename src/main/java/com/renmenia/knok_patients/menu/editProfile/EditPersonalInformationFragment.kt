@@ -37,7 +37,7 @@ import java.util.AbstractMap
 
 import javax.inject.Inject
 
-class EditPersonalInformationFragment : BaseFragment(), ProgressView, DatePicker.DatePickerListener, EditTextWithDialogSelection.OnItemSelectedListener {
+class EditPersonalInformationFragment : BaseFragment(), ProgressView, DatePicker.DatePickerListener, EditTextWithDialogSelection.OnItemSelectedListener<Map.Entry<String, String>> {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory<SignUpPersonalInformationViewModel>
@@ -156,7 +156,7 @@ class EditPersonalInformationFragment : BaseFragment(), ProgressView, DatePicker
     private fun populateFormFields() {
         setPhoneCountryCode()
         // The stored sex is selected by id and name, so saving unchanged keeps the same SexType.
-        mSexEditText.setSelectedItem(
+        mSexEditText.selectedItem = (
             AbstractMap.SimpleEntry(
                 editProfileSharedViewModel.mSex.id,
                 editProfileSharedViewModel.mSex.name
@@ -241,7 +241,7 @@ class EditPersonalInformationFragment : BaseFragment(), ProgressView, DatePicker
                 mPhoneNumber = phoneStr
                 mPhoneCountryCode = phoneCodeStr
                 mBirthDate = birthDateStr
-                val selected = mSexEditText.getSelectedItem()
+                val selected = mSexEditText.selectedItem
                 // With nothing selected, the stored sex stays unchanged.
                 selected?.let {
                     mSex = SexType(it.key, it.value)

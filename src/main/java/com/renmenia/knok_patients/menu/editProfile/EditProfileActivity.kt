@@ -163,11 +163,11 @@ class EditProfileActivity : BaseActivity(), EditPersonalInformationFragment.OnFr
                     phoneNumber = mPhoneNumber,
                     phoneCountryCode = mPhoneCountryCode,
                     address = mAddress,
-                    taxId = mTaxId,
-                    insuranceName = mInsuranceName,
-                    insuranceNumber = mInsuranceNumber,
+                    taxpayerNumber = mTaxId,
+                    healthInsurer = mInsuranceName,
+                    policyNumber = mInsuranceNumber,
                     clientNumber = mClientNumber,
-                    gender = mSex.id
+                    sex = mSex.id
             )
         }
     }

@@ -1,13 +1,16 @@
 package com.renmenia.knok_patients.searchForm.locationDetails
 
 import android.os.Bundle
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.renmenia.domain.models.Address
 import com.renmenia.knok_patients.R
 import com.renmenia.knok_patients.custom.BaseActivity
 import com.renmenia.knok_patients.custom.ViewModelFactory
-import kotlinx.android.synthetic.main.activity_location_details.*
 import javax.inject.Inject
 
 class LocationDetailsActivity : BaseActivity() {
@@ -18,6 +21,15 @@ class LocationDetailsActivity : BaseActivity() {
     @Inject
     lateinit var viewModel : LocationDetailsViewModel
     private lateinit var mAddress : Address
+
+    // The layout's views, found by id
+    private val back_button get() = findViewById<View>(R.id.back_button)
+    private val confirm_button get() = findViewById<Button>(R.id.confirm_button)
+    private val building_number_editText get() = findViewById<EditText>(R.id.building_number_editText)
+    private val flat_editText get() = findViewById<EditText>(R.id.flat_editText)
+    private val additional_notes_editText get() = findViewById<EditText>(R.id.additional_notes_editText)
+    private val address_textView get() = findViewById<TextView>(R.id.address_textView)
+    private val toolbar get() = findViewById<View>(R.id.toolbar)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,0 +1,5 @@
+package com.renmenia.domain.models
+
+class ResetPassword {
+    var message: String? = null
+}
