@@ -13,7 +13,7 @@ interface DoctorService {
      * Each value is sent as its toString() form.
      */
     @GET("patients/doctors.json")
-    fun getDoctors(@QueryMap params: Map<String, Any>): Single<DoctorsResponse>
+    fun getDoctors(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Single<DoctorsResponse>
 
     /**
      * id must not be null, because Retrofit rejects a null path value with

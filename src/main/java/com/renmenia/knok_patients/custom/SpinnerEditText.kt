@@ -36,7 +36,7 @@ class SpinnerEditText<T>(
    */
   @Suppress("UNCHECKED_CAST")
   fun setInsurers(insurers: List<Insurer>) {
-    mItems = (insurers.map { it.name.toString() } + context.getString(R.string.other_insurances)) as List<T>
+    mItems = (insurers.mapNotNull { it.name } + context.getString(R.string.other_insurances)) as List<T>
     setOnClickListener {
       val layout = LayoutInflater.from(it.context).inflate(R.layout.dialog_item_selection, null)
       layout.findViewById<TextView>(R.id.title).text = hint

@@ -1,0 +1,64 @@
+package com.renmenia.knok_patients
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StubServer
+
+/**
+ * Runs the app under Robolectric against the server from stubs/: starts the screens the app starts,
+ * as Android would, and waits for the app's own background work.
+ */
+object AppRunner {
+    private var server: StubServer? = null
+
+    fun startServer(): StubServer =
+        StubServer.start(0).also {
+            server = it
+            System.setProperty("knok.server.url", it.baseUrl())
+        }
+
+    fun stopServer() {
+        server?.stop()
+        server = null
+    }
+
+    /** Runs the main looper until [done] holds, while the app's background threads work. */
+    fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), cls)): T =
+        Robolectric.buildActivity(cls, intent).setup().get()
+
+    /** The next screen of the app's own that it starts, started as Android would. */
+    fun next(timeoutMs: Long = 10_000): Activity {
+        var intent: Intent? = null
+        waitUntil(timeoutMs) {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            intent != null && intent!!.component != null
+        }
+        @Suppress("UNCHECKED_CAST")
+        return launch(Class.forName(intent!!.component!!.className) as Class<Activity>, intent!!)
+    }
+
+    /** The texts a user sees on [view], in layout order. */
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+}
