@@ -18,9 +18,13 @@ import stubs.server.StubServer
 object AppRunner {
     private var server: StubServer? = null
 
+    /** The app reads its server's address once, so each test's fresh server takes the same port. */
+    private var port = 0
+
     fun startServer(): StubServer =
-        StubServer.start(0).also {
+        StubServer.start(port).also {
             server = it
+            port = it.port()
             System.setProperty("knok.server.url", it.baseUrl())
         }
 
