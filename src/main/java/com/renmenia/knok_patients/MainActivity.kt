@@ -149,7 +149,7 @@ class MainActivity : BaseActivity(), MyAppointmentsFragment.OnFragmentInteractio
 
         // The extra is read from the activity's launch intent, so this branch is taken on every
         // resume while that intent carries it.
-        if (intent.hasExtra("appointment_confirmed")) {
+        if (intent.hasExtra("appointment_checkout")) {
             viewModel.redirectAfterAppointmentConfirmed()
         } else {
             viewModel.getCurrentActiveAppointment()
@@ -203,8 +203,7 @@ class MainActivity : BaseActivity(), MyAppointmentsFragment.OnFragmentInteractio
 
     /**
      * For REQUESTED, PREPARING, STARTED and FINISHED, remote appointments open the video screen
-     * and on-site ones the home visit screen. Any other status or service type yields an Intent
-     * with no target.
+     * and on-site ones the home visit screen. Any other status or service type opens nothing.
      */
     private fun checkCurrentActiveAppointment(appointment: Appointment) {
         val i = when (appointment.statusCode) {
@@ -237,6 +236,7 @@ class MainActivity : BaseActivity(), MyAppointmentsFragment.OnFragmentInteractio
                 else Intent()
             else -> Intent()
         }
+        if (i.component == null) return
 
         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
         // The status code is sent both alone and inside the appointment extra.

@@ -57,10 +57,7 @@ class LocationDetailsActivity : BaseActivity() {
                         additional_notes_editText.text.toString(),
                         mAddress.latitude,
                         mAddress.longitude)
-                // Closes without waiting for the save to finish; the AddressSavedState branch sets
-                // the same result.
-                setResult(RESULT_OK)
-                finish()
+                // The AddressSavedState branch closes the screen once the save completes.
             }
             else showInvalidDataError() }
     }

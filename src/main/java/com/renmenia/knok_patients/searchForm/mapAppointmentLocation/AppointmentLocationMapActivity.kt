@@ -185,9 +185,6 @@ class AppointmentLocationMapActivity : BaseActivity(), OnMapReadyCallback {
                         mLocation.latitude,
                         mLocation.longitude
                 )
-
-                val intent = Intent(this, LocationDetailsActivity::class.java)
-                startActivityForResult(intent, Constants.ResultRequestCode.LOCATION.requestCode)
             } else {
                 mAddressTextView.error = getString(R.string.error_couldnt_retrieve_location)
             }
@@ -207,6 +204,11 @@ class AppointmentLocationMapActivity : BaseActivity(), OnMapReadyCallback {
             when (viewState) {
                 is MapAppointmentLocationViewModel.MapAppointmentLocationViewState.GetLocationSuccessState -> setAddress(viewState.address)
                 is UIState.ErrorState -> showToast(viewState.message)
+                // The details screen reads the saved address, so it opens once the save completes.
+                is MapAppointmentLocationViewModel.MapAppointmentLocationViewState.SaveAddressSuccessState -> {
+                    val intent = Intent(this, LocationDetailsActivity::class.java)
+                    startActivityForResult(intent, Constants.ResultRequestCode.LOCATION.requestCode)
+                }
                 is MapAppointmentLocationViewModel.MapAppointmentLocationViewState.GetLocationErrorState -> {
                     // Clearing the address keeps confirm from saving one left over from an earlier
                     // map position.

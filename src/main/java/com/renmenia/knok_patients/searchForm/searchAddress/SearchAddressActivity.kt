@@ -156,6 +156,8 @@ class SearchAddressActivity: BaseActivity(), AddressAutocompleteAdapter.OnAddres
     // and starts a search for the prefilled street and building number.
     if (intent.hasExtra(Constants.IntentExtras.ADDRESS.name)) {
       val address = intent.getSerializableExtra(Constants.IntentExtras.ADDRESS.name) as Address
+      // Suggestions are biased towards the current address.
+      address.latitude?.let { mLocationParams = "$it,${address.longitude}" }
       mSearchEditText.setText(SpannableStringBuilder(address.streetName + " " + address.buildingNumber))
     }
   }
