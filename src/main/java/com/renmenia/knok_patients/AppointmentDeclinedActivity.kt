@@ -41,7 +41,7 @@ class AppointmentDeclinedActivity : BaseActivity() {
 
         bindViews()
 
-        customizeViewsForCorporate()
+        if (mViewCustomization.hasCorporateCustomization) customizeViewsForCorporate()
 
         // Replaces the injected instance with the activity-scoped one, which survives
         // configuration changes.

@@ -70,7 +70,7 @@ class PaymentDetailsActivity : BaseActivity(), ProgressView {
 
         binding.confirmButton.setOnClickListener{
             logEventConfirmPayment(this)
-            viewModel.confirmPayment(this, mVoucherCode, mAppointmentPrice)
+            viewModel.confirmPayment(this, mVoucherCode, mVoucherPrice?.toFloat() ?: mAppointmentPrice)
         }
 
         binding.backButton.setOnClickListener{
@@ -117,8 +117,11 @@ class PaymentDetailsActivity : BaseActivity(), ProgressView {
         val result = DropIn.handleActivityResult(requestCode, resultCode, data)
         when (result) {
             is DropInResult.Finished -> {
+                // Paid: the service created the appointment, so it is followed as on the free path.
+                viewModel.getCurrentActiveAppointment()
             }
             is DropInResult.Error -> {
+                showMessage(result.reason)
             }
             is DropInResult.CancelledByUser -> {
             }
@@ -276,6 +279,7 @@ class PaymentDetailsActivity : BaseActivity(), ProgressView {
                 // Unchecking drops the voucher from confirmPayment and shows the undiscounted
                 // price again.
                 mVoucherCode = null
+                mVoucherPrice = null
                 binding.appointmentPriceTextview.text = getString(R.string.display_price, mAppointmentPrice)
             }
         }

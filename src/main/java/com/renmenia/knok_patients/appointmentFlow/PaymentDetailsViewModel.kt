@@ -156,13 +156,12 @@ class PaymentDetailsViewModel@Inject constructor(
      * any other value goes to paymentsController.
      */
     fun confirmPayment(activity: Activity, voucherCode: String?, paymentValue: Float?) {
-        //TODO: Solve possible race condition caused by RxJava when creating the Appointment and confirming payment
-
         saveCurrentAppointment(voucherCode)
 
         // A free appointment is created directly, without going through the payment provider
         if(paymentValue == 0f){
-            createAppointmentUseCase.execute()
+            // Created only once the voucher code is stored, as the use case reads the stored appointment
+            saveCurrentAppointmentUseCase.execute(mAppointment).andThen(createAppointmentUseCase.execute())
                 .subscribeOn(Schedulers.from(AsyncTask.THREAD_POOL_EXECUTOR))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(

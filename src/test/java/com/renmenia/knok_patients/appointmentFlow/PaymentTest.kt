@@ -1,0 +1,203 @@
+package com.renmenia.knok_patients.appointmentFlow
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.room.Room
+import com.adyen.checkout.dropin.DropInActivity
+import com.adyen.checkout.dropin.DropInPaid
+import com.adyen.checkout.dropin.service.DropInServiceResult
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.renmenia.data.SharedPreferencesManager
+import com.renmenia.data.db.KnokDatabase
+import com.renmenia.data.mappers.AppointmentMapper
+import com.renmenia.data.mappers.DoctorMapper
+import com.renmenia.data.models.GetDoctorResponse
+import com.renmenia.domain.models.Appointment
+import com.renmenia.knok_patients.AppRunner
+import com.renmenia.knok_patients.MainActivity
+import com.renmenia.knok_patients.R
+import com.renmenia.knok_patients.auth.LoginActivity
+import com.renmenia.knok_patients.payments.AdyenDropInService
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+import org.joda.time.DateTimeZone
+import org.joda.time.LocalDate
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Job 16: pay for an appointment (voucher, refund information, card payment). */
+@RunWith(RobolectricTestRunner::class)
+class PaymentTest {
+
+    @Before
+    fun startServer() {
+        AppRunner.startServer()
+    }
+
+    @After
+    fun stopServer() {
+        DropInPaid.set(false)
+        AppRunner.stopServer()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun token() = SharedPreferencesManager(
+        app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE), app
+    ).getAuthToken()
+
+    private fun get(path: String): String {
+        val conn = URL(System.getProperty("knok.server.url") + path).openConnection() as HttpURLConnection
+        conn.setRequestProperty("X-Patient-Token", token())
+        return conn.inputStream.reader().readText()
+    }
+
+    private fun database() = Room.databaseBuilder(app, KnokDatabase::class.java, "renmenia-db").allowMainThreadQueries().build()
+
+    /**
+     * Logs in, stores the draft AppointmentDetails hands to payment (video with doctor 1 at its
+     * first slot tomorrow, symptoms typed), and opens the payment screen as it does.
+     */
+    private fun paymentScreen(email: String, password: String): PaymentDetailsActivity {
+        val login = AppRunner.launch(LoginActivity::class.java)
+        login.findViewById<TextView>(R.id.emailAutoCompleteTextView).text = email
+        login.findViewById<TextView>(R.id.passwordEditText).text = password
+        login.findViewById<View>(R.id.loginButton).performClick()
+        AppRunner.waitUntil { shadowOf(app).nextStartedActivity != null } // the log-in opened Main
+
+        val date = LocalDate.now().plusDays(1).toDateTimeAtStartOfDay()
+        val response = Gson().fromJson(get("api/v3/patients/doctors/1.json?service_type=remote&date=$date"), GetDoctorResponse::class.java)
+        val doctor = DoctorMapper.mapFromRemote(response.doctor, DateTimeZone.getDefault())
+        val draft = Appointment().apply {
+            serviceType = "remote"
+            requestType = "scheduled"
+            isRemoteAppointment = true
+            isScheduledAppointment = true
+            hasDependents = false
+            personal = true
+            this.doctor = doctor
+            startTime = doctor.appointmentSlots.first().startTime
+            symptoms = "Headache"
+        }
+        database().apply { appointmentDAO().insertAppointment(AppointmentMapper.mapToDatabase(draft)).blockingAwait() }.close()
+
+        val pay = AppRunner.launch(PaymentDetailsActivity::class.java)
+        AppRunner.waitUntil { pay.findViewById<TextView>(R.id.appointment_price_textview).text.isNotEmpty() }
+        return pay
+    }
+
+    private fun texts(pay: PaymentDetailsActivity) = AppRunner.texts(pay.window.decorView)
+
+    private fun validate(pay: PaymentDetailsActivity, code: String) {
+        pay.findViewById<View>(R.id.add_promo_code_button).performClick()
+        pay.findViewById<TextView>(R.id.promo_code).text = code
+        pay.findViewById<View>(R.id.validate_button).performClick()
+    }
+
+    /** Confirms, lets the drop-in stand-in answer and hands its result back to the payment screen. */
+    private fun confirmThroughDropIn(pay: PaymentDetailsActivity) {
+        pay.findViewById<View>(R.id.confirm_button).performClick()
+        val dropIn = AppRunner.next()
+        assertTrue(dropIn is DropInActivity)
+        shadowOf(pay).receiveResult(Intent(pay, DropInActivity::class.java), shadowOf(dropIn).resultCode, shadowOf(dropIn).resultIntent)
+    }
+
+    private fun followUp(): Intent {
+        AppRunner.waitUntil { shadowOf(app).peekNextStartedActivity() != null }
+        return shadowOf(app).nextStartedActivity
+    }
+
+    @Test
+    fun payingByCardIsRefusedByTheUnpaidDropInWhichShowsItsMessageAndStays() {
+        val pay = paymentScreen("ana.silva@example.test", "secret123")
+        assertTrue(texts(pay).containsAll(listOf("Video call", "€25.00", "Your insurer may refund this appointment",
+            "Add a promo code", "You will be charged only when the doctor accepts the appointment.")))
+
+        confirmThroughDropIn(pay)
+        AppRunner.waitUntil { ShadowToast.getLatestToast() != null }
+        assertEquals("not paid", ShadowToast.getTextOfLatestToast())
+        assertFalse(pay.isFinishing)
+        assertNull(shadowOf(app).nextStartedActivity)
+
+        // The card the drop-in sends through the app's service: the appointment is created, left unpaid, and kept to be paid.
+        val service = Robolectric.buildService(AdyenDropInService::class.java).create().get()
+        val card = JSONObject("""{"paymentMethod":{"type":"scheme","encryptedCardNumber":"n","encryptedExpiryMonth":"m",
+            "encryptedExpiryYear":"y","encryptedSecurityCode":"s","holderName":"Ana Silva"}}""")
+        val result = Single.fromCallable { service.makePaymentsCall(card) }.subscribeOn(Schedulers.io()).blockingGet()
+        assertTrue(result is DropInServiceResult.Error)
+        val id = database().let { db -> db.appointmentDAO().getAppointment().blockingGet().last().also { db.close() } }.appointmentId
+        assertEquals("payment_pending", Gson().fromJson(get("admin/appointments/$id"), JsonObject::class.java)["status"].asString)
+    }
+
+    @Test
+    fun aValidVoucherShowsTheDiscountedPriceAndAnInvalidOneItsMessage() {
+        val pay = paymentScreen("ana.silva@example.test", "secret123")
+        validate(pay, "SAVE10")
+        AppRunner.waitUntil { "10 EUR off" in texts(pay) }
+        assertEquals("15", pay.findViewById<TextView>(R.id.appointment_price_textview).text.toString())
+
+        val other = AppRunner.launch(PaymentDetailsActivity::class.java)
+        validate(other, "OLD5")
+        AppRunner.waitUntil { ShadowToast.getLatestToast() != null }
+        assertEquals("Invalid voucher", ShadowToast.getTextOfLatestToast())
+        assertTrue(texts(other).contains("€25.00"))
+    }
+
+    @Test
+    fun aVoucherBringingThePriceToZeroCreatesTheAppointmentDirectly() {
+        val pay = paymentScreen("ana.silva@example.test", "secret123")
+        validate(pay, "FREECALL")
+        AppRunner.waitUntil { "No payment is needed for this appointment" in texts(pay) }
+        assertEquals("0", pay.findViewById<TextView>(R.id.appointment_price_textview).text.toString())
+
+        pay.findViewById<View>(R.id.confirm_button).performClick()
+        val next = followUp()
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        assertTrue(next.getBooleanExtra("appointment_checkout", false))
+        val created = Gson().fromJson(get("api/v3/patients/appointments.json"), JsonArray::class.java)
+            .map { it.asJsonObject }.single { it["voucher_code"]?.asString == "FREECALL" }
+        assertEquals(1, created["status_code"].asInt)
+    }
+
+    @Test
+    fun aPaidDropInGoesToTheAppointmentsFollowUp() {
+        DropInPaid.set(true)
+        val pay = paymentScreen("ana.silva@example.test", "secret123")
+        confirmThroughDropIn(pay)
+        val next = followUp()
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        assertTrue(next.getBooleanExtra("appointment_checkout", false))
+    }
+
+    @Test
+    fun refundInformationIsHiddenForMgenPatientsAndOtherwiseOpensTheSupportContacts() {
+        val mgen = paymentScreen("bruno.costa@example.test", "secret456")
+        AppRunner.waitUntil { "Your insurer may refund this appointment" !in texts(mgen) }
+
+        val pay = paymentScreen("ana.silva@example.test", "secret123")
+        pay.findViewById<View>(R.id.learn_more_textview).performClick()
+        AppRunner.waitUntil {
+            val dialog = pay.supportFragmentManager.findFragmentByTag("dialog") as DialogFragment?
+            dialog?.view != null && AppRunner.texts(dialog.requireView()).any { "+351 210 000 000" in it && "support@example.test" in it }
+        }
+    }
+}
