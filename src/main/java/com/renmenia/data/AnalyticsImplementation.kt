@@ -77,16 +77,16 @@ class AnalyticsImplementation @Inject constructor(
     }
 
     override fun triggerRegisterEvent(patient: Patient) {
-        mixpanelInstance.alias("$tenant-${patient}.id", null)
+        mixpanelInstance.alias("$tenant-${patient.id}", null)
         mixpanelInstance.people.identify(mixpanelInstance.distinctId)
         JSONObject().apply {
-            put("Tenant User ID", "$tenant-${patient}.id")
+            put("Tenant User ID", "$tenant-${patient.id}")
             put("Platform", "Android")
             put("Tenant", tenant)
             // Platform, Tenant and Tenant User ID are registered before tracking, so this and all
             // later events carry them.
             mixpanelInstance.registerSuperProperties(this)
-            mixpanelInstance.people.set("Tenant User ID", "$tenant-${patient}.id")
+            mixpanelInstance.people.set("Tenant User ID", "$tenant-${patient.id}")
             mixpanelInstance.people.set("Origin", "App")
             mixpanelInstance.people.set("Tenant", tenant)
             mixpanelInstance.people.set("Insurer", patient.healthInsurer)

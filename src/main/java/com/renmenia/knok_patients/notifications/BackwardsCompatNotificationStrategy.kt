@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import com.renmenia.domain.models.Appointment
 import com.renmenia.knok_patients.AppointmentDeclinedActivity
 import com.renmenia.knok_patients.R
+import com.renmenia.knok_patients.custom.NotificationIdGenerator
 import com.renmenia.knok_patients.home.HomeVisitNotificationsActivity
 import com.renmenia.knok_patients.video.VideoNotificationsActivity
 import java.io.Serializable
@@ -30,10 +31,9 @@ class BackwardsCompatNotificationStrategy(private val context: Context, private 
         // statusCode is boxed the same way.
         resultIntent.putExtra("appointment_key", appointment as Serializable)
         resultIntent.putExtra("appointment_status", appointment.statusCode as Serializable)
-        // Request code 5556 is shared by every builder. PendingIntent matching ignores extras, so
-        // a later notification for the same activity overwrites this one's extras through
-        // FLAG_UPDATE_CURRENT.
-        val pendingIntent = PendingIntent.getActivity(context, 5556, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+        // Each notification gets its own request code, so a later one for the same activity does
+        // not overwrite this one's extras through FLAG_UPDATE_CURRENT.
+        val pendingIntent = PendingIntent.getActivity(context, NotificationIdGenerator.getId(), resultIntent, PendingIntent.FLAG_UPDATE_CURRENT)
         // Ringtone rather than notification sound, to match the call-style alert below.
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE)
         return NotificationCompat.Builder(context, "appointments")
@@ -53,7 +53,7 @@ class BackwardsCompatNotificationStrategy(private val context: Context, private 
         resultIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
         resultIntent.putExtra("appointment_key", appointment as Serializable)
         resultIntent.putExtra("appointment_status", appointment.statusCode as Serializable)
-        val pendingIntent = PendingIntent.getActivity(context, 5556, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+        val pendingIntent = PendingIntent.getActivity(context, NotificationIdGenerator.getId(), resultIntent, PendingIntent.FLAG_UPDATE_CURRENT)
 
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE)
         return NotificationCompat.Builder(context, "appointments")
@@ -76,7 +76,7 @@ class BackwardsCompatNotificationStrategy(private val context: Context, private 
         resultIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
         resultIntent.putExtra("appointment_key", appointment as Serializable)
 
-        val pendingIntent = PendingIntent.getActivity(context, 5556, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+        val pendingIntent = PendingIntent.getActivity(context, NotificationIdGenerator.getId(), resultIntent, PendingIntent.FLAG_UPDATE_CURRENT)
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE)
         return NotificationCompat.Builder(context, "appointments")
                 .setSmallIcon(R.mipmap.notification_icon)
@@ -93,7 +93,7 @@ class BackwardsCompatNotificationStrategy(private val context: Context, private 
         resultIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
         resultIntent.putExtra("appointment_key", appointment as Serializable)
 
-        val pendingIntent = PendingIntent.getActivity(context, 5556, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+        val pendingIntent = PendingIntent.getActivity(context, NotificationIdGenerator.getId(), resultIntent, PendingIntent.FLAG_UPDATE_CURRENT)
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE)
         return NotificationCompat.Builder(context, "appointments")
                 .setSmallIcon(R.mipmap.notification_icon)

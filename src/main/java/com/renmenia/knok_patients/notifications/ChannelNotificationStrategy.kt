@@ -13,6 +13,7 @@ import com.renmenia.domain.models.Appointment
 import com.renmenia.knok_patients.AppointmentDeclinedActivity
 import com.renmenia.knok_patients.MainActivity
 import com.renmenia.knok_patients.R
+import com.renmenia.knok_patients.custom.NotificationIdGenerator
 import com.renmenia.knok_patients.home.HomeVisitNotificationsActivity
 import com.renmenia.knok_patients.video.VideoNotificationsActivity
 import java.io.Serializable
@@ -46,12 +47,11 @@ class ChannelNotificationStrategy(private val context: Context, notificationMana
         val resultIntent = Intent(context, HomeVisitNotificationsActivity::class.java)
         resultIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
         resultIntent.putExtra("appointment_key", appointment as Serializable)
-        // Status here is always the string "accepted", whatever appointment.statusCode holds. The
-        // video builder passes statusCode.
-        resultIntent.putExtra("appointment_status", "accepted")
-        // Shares request code 5556 with the other builders. An intent to the same activity reuses
-        // this PendingIntent and replaces its extras.
-        val pendingIntent = PendingIntent.getActivity(context, 5556, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+        // The status code as an Int, as the video builder passes it and the screen reads it.
+        resultIntent.putExtra("appointment_status", appointment.statusCode as Serializable)
+        // Its own request code, so a later intent to the same activity keeps to its own
+        // PendingIntent and extras.
+        val pendingIntent = PendingIntent.getActivity(context, NotificationIdGenerator.getId(), resultIntent, PendingIntent.FLAG_UPDATE_CURRENT)
         return NotificationCompat.Builder(context, "appointments")
                 .setContentTitle(notificationTitle)
                 .setContentText(message)
@@ -67,7 +67,7 @@ class ChannelNotificationStrategy(private val context: Context, notificationMana
 
         resultIntent.putExtra("appointment_key", appointment as Serializable)
         resultIntent.putExtra("appointment_status", appointment.statusCode as Serializable)
-        val pendingIntent = PendingIntent.getActivity(context, 5556, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+        val pendingIntent = PendingIntent.getActivity(context, NotificationIdGenerator.getId(), resultIntent, PendingIntent.FLAG_UPDATE_CURRENT)
 
         return NotificationCompat.Builder(context, "appointments")
                 .setContentTitle(notificationTitle)
@@ -81,7 +81,7 @@ class ChannelNotificationStrategy(private val context: Context, notificationMana
         // Cancelled opens MainActivity with no appointment extras.
         val resultIntent = Intent(context, MainActivity::class.java)
         resultIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
-        val pendingIntent = PendingIntent.getActivity(context, 5556, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+        val pendingIntent = PendingIntent.getActivity(context, NotificationIdGenerator.getId(), resultIntent, PendingIntent.FLAG_UPDATE_CURRENT)
         return NotificationCompat.Builder(context, "appointments")
                 .setContentTitle(notificationTitle)
                 .setContentText(message)
@@ -94,11 +94,10 @@ class ChannelNotificationStrategy(private val context: Context, notificationMana
     override fun createDeclinedNotification(): NotificationCompat.Builder {
         val resultIntent = Intent(context, AppointmentDeclinedActivity::class.java)
         resultIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
-        // Only the doctor's name is passed, and it is null when the appointment has no doctor. The
-        // other strategy sends "appointment_key" to this activity instead.
-        resultIntent.putExtra("doctor_name", appointment.doctor?.professionalName)
+        // The activity reads the appointment under "appointment_key" and loads its doctor's name.
+        resultIntent.putExtra("appointment_key", appointment as Serializable)
 
-        val pendingIntent = PendingIntent.getActivity(context, 5556, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+        val pendingIntent = PendingIntent.getActivity(context, NotificationIdGenerator.getId(), resultIntent, PendingIntent.FLAG_UPDATE_CURRENT)
         return NotificationCompat.Builder(context, "appointments")
                 .setContentTitle(notificationTitle)
                 .setContentText(message)

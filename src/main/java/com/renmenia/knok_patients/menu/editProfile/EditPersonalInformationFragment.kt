@@ -63,6 +63,8 @@ class EditPersonalInformationFragment : BaseFragment(), ProgressView, DatePicker
 
     override fun onItemSelectedListener(item: Map.Entry<String, String>, selectedIndex: Int) {
         mSexEditText.setText(item.value)
+        // Kept in the shared model, so the pick outlives a visit to the billing page.
+        editProfileSharedViewModel.mSex = SexType(item.key, item.value)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
