@@ -30,10 +30,13 @@ final class Infermedica {
     private static final double UNLISTED = 0.02;
     private static final int MAX_QUESTIONS = 5;
     private final List<JsonObject> symptoms = new ArrayList<>(), conditions = new ArrayList<>();
+    /** Question groups by name: their type (group_single, group_multiple) and text. */
+    private final JsonObject groups;
 
     Infermedica(JsonObject data) {
         for (JsonElement e : data.getAsJsonArray("symptoms")) symptoms.add(e.getAsJsonObject());
         for (JsonElement e : data.getAsJsonArray("conditions")) conditions.add(e.getAsJsonObject());
+        groups = data.has("question_groups") ? data.getAsJsonObject("question_groups") : new JsonObject();
     }
 
     void register(StubServer s) {
@@ -103,7 +106,7 @@ final class Infermedica {
         return ok(o);
     }
 
-    /** Ranks conditions by the evidence; asks about the symptom the likely conditions disagree on most, until sure or done. */
+    /** Ranks conditions by the evidence; asks about the symptom the likely conditions disagree on most (with its group), until sure or done. */
     private Res diagnosis(Req r) {
         JsonObject b = r.json();
         Map<String, String> evidence = evidence(b);
@@ -139,7 +142,7 @@ final class Infermedica {
         });
         o.add("conditions", list);
         o.addProperty("should_stop", stop);
-        if (!stop) o.add("question", question(next));
+        if (!stop) o.add("question", question(next, evidence, sex));
         return ok(o);
     }
 
@@ -202,7 +205,17 @@ final class Infermedica {
         return ranked;
     }
 
-    private JsonObject question(JsonObject s) {
+    /** About the symptom alone, or, when it belongs to a group, with the group's other unanswered symptoms. */
+    private JsonObject question(JsonObject s, Map<String, String> evidence, String sex) {
+        JsonObject group = str(s, "group") == null ? null : groups.getAsJsonObject(str(s, "group"));
+        List<JsonObject> asked = new ArrayList<>();
+        for (JsonObject o : symptoms) {
+            if (group != null && str(s, "group").equals(str(o, "group")) && !evidence.containsKey(str(o, "id")) && fits(o, sex)) asked.add(o);
+        }
+        if (asked.size() < 2) {
+            group = null;
+            asked = List.of(s);
+        }
         JsonArray choices = new JsonArray();
         for (String[] c : new String[][] {{"present", "Yes"}, {"absent", "No"}, {"unknown", "Don't know"}}) {
             JsonObject choice = new JsonObject();
@@ -210,15 +223,17 @@ final class Infermedica {
             choice.addProperty("label", c[1]);
             choices.add(choice);
         }
-        JsonObject item = new JsonObject();
-        item.addProperty("id", str(s, "id"));
-        item.addProperty("name", str(s, "common_name"));
-        item.add("choices", choices);
         JsonArray items = new JsonArray();
-        items.add(item);
+        for (JsonObject o : asked) {
+            JsonObject item = new JsonObject();
+            item.addProperty("id", str(o, "id"));
+            item.addProperty("name", str(o, "common_name"));
+            item.add("choices", choices);
+            items.add(item);
+        }
         JsonObject q = new JsonObject();
-        q.addProperty("type", "single");
-        q.addProperty("text", str(s, "question"));
+        q.addProperty("type", group == null ? "single" : str(group, "type"));
+        q.addProperty("text", group == null ? str(s, "question") : str(group, "text"));
         q.add("items", items);
         return q;
     }

@@ -534,14 +534,15 @@ class SymptomCheckerFormFragment : Fragment(), DatePicker.DatePickerListener, Pr
                 setSymptom(symptom)
             }
 
-            // Every returned symptom becomes initial "present" evidence. They are all sent
-            // together in one postDiagnosis() call.
+            // Every returned symptom becomes initial "present" evidence, its label one of the
+            // appointment's symptoms. They are all sent together in one postDiagnosis() call.
             mSymptomsArray?.forEach { symptom ->
                 val initialEvidence = Evidence()
                 initialEvidence.id = symptom.id
                 initialEvidence.choiceId = "present"
                 initialEvidence.initial = true
                 viewModel.evidenceArrayList.add(initialEvidence)
+                symptom.label?.let { viewModel.mSymptomsArray.add(it) }
             }
             viewModel.postDiagnosis()
         }
