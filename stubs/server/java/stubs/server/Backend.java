@@ -115,6 +115,11 @@ final class Backend {
             return ok(a);
         });
         s.route("GET", "/admin/mails", r -> ok(mails));
+        s.route("GET", "/admin/patients/(\\d+)", r -> {
+            JsonObject p = byId("patients", r.id());
+            if (p == null) throw new ApiError(404, "Patient not found");
+            return ok(p);
+        });
     }
 
     // ---- accounts
@@ -424,7 +429,8 @@ final class Backend {
                     > d.getAsJsonObject("stub").get("radius_km").getAsDouble()) throw new ApiError(422, "This address is outside the doctor's area");
         }
         String start = str(b, "start_time");
-        boolean scheduled = start != null && !start.equals("null");
+        // The app sends the time of its choice for an on-demand request too: only a start still ahead is a slot.
+        boolean scheduled = start != null && !start.equals("null") && time(start).toInstant().isAfter(Instant.now());
         Instant when;
         if (scheduled) {
             when = time(start).toInstant();
@@ -463,9 +469,14 @@ final class Backend {
         db.getAsJsonArray("appointments").add(a);
         JsonObject res = new JsonObject();
         if (due > 0.005) {
-            // Billing here never succeeds: the appointment waits for a payment that is refused.
+            // Billing here never succeeds: the appointment waits for a payment that is refused. A refused
+            // create answers an error carrying the appointment under data.object, as the app reads it.
             a.addProperty("status", "payment_pending");
-            res = refused();
+            JsonObject data = new JsonObject(), error = message("The payment was refused");
+            data.add("object", appointmentJson(a, r));
+            error.add("data", data);
+            error.add("error", message("The payment was refused"));
+            return json(402, error);
         } else {
             setStatus(a, 1);
             if (voucher != null) voucher.addProperty("used", voucher.has("used") ? voucher.get("used").getAsInt() + 1 : 1);

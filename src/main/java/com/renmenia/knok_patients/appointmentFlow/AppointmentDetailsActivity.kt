@@ -193,11 +193,11 @@ class AppointmentDetailsActivity : BaseActivity(), ProgressView {
     }
 
     private fun observeViewStates() {
-        // Progress stays visible for loading and for the payment screen's created state; every
-        // other state restores the content first.
+        // Progress stays visible for loading and for the created state; every other state
+        // restores the content first.
         viewModel.state.observe(this) { state ->
             if (state !is UIState.LoadingState && state
-                !is PaymentDetailsViewModel.PaymentDetailsViewState.AppointmentCreatedSuccessState
+                !is AppointmentDetailsViewModel.AppointmentDetailsViewState.AppointmentCreatedSuccessState
             ) {
                 hideProgress()
             }

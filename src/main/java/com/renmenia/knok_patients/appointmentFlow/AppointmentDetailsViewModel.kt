@@ -90,7 +90,9 @@ class AppointmentDetailsViewModel @Inject constructor(
         mAppointment.creditCardId = cardId
         mAppointment.price = appointmentPrice
         mAppointment.voucherCode = voucherCode
-        val single: Single<AppointmentCreated> = this.createAppointmentUseCase.execute()
+        // The use case reads the stored appointment, so the fields above are saved first.
+        val single: Single<AppointmentCreated> = this.saveCurrentAppointmentUseCase.execute(mAppointment)
+            .andThen(this.createAppointmentUseCase.execute())
         // The work runs on the AsyncTask thread pool, and results come back on the main thread,
         // where state.value may be set.
         single.subscribeOn(Schedulers.from(AsyncTask.THREAD_POOL_EXECUTOR))

@@ -160,16 +160,15 @@ class ScheduleActivity : BaseActivity(), ScheduleDoctorCardAdapter.AdapterCallba
 
         confirmButton.setOnClickListener {
             val intent = Intent(this, AppointmentDetailsActivity::class.java)
-            // The appointment is saved before the next screen starts, so that screen can read the
+            // The next screen starts once the appointment is saved, so that screen can read the
             // chosen time and doctor.
-            viewModel.saveCurrentAppointment(mLastDateTime, mLastDoctor)
+            viewModel.saveCurrentAppointment(mLastDateTime, mLastDoctor) { startActivity(intent) }
 
             analytics.triggerConfirmAppointmentDoctorEvent(
                 mLastDoctor,
                 mDoctorListPosition,
                 mFavoriteDoctorSelected
             )
-            startActivity(intent)
         }
 
         backButtonImageView.setOnClickListener {
@@ -276,8 +275,7 @@ class ScheduleActivity : BaseActivity(), ScheduleDoctorCardAdapter.AdapterCallba
         )
         // Saves the date being browsed, not a slot, since the card opens the profile rather than a
         // booking.
-        viewModel.saveCurrentAppointment(mDateTime, doctor)
-        startActivity(intent, options.toBundle())
+        viewModel.saveCurrentAppointment(mDateTime, doctor) { startActivity(intent, options.toBundle()) }
     }
 
     override fun onTimeSlotClick(timeSlotCheckBox: CheckBox, doctor: Doctor, dateTime: DateTime, position: Int) {
@@ -494,8 +492,7 @@ class ScheduleActivity : BaseActivity(), ScheduleDoctorCardAdapter.AdapterCallba
                             favoriteDoctorProfilePhotoRoundedImageView,
                             "doctorphoto"
                         )
-                        viewModel.saveCurrentAppointment(mDateTime, favoriteDoctor)
-                        startActivity(intent, options.toBundle())
+                        viewModel.saveCurrentAppointment(mDateTime, favoriteDoctor) { startActivity(intent, options.toBundle()) }
                     }
                     favoriteDoctorTimeSlotContainer.addView(hasMoreTextView)
                 }
@@ -515,8 +512,7 @@ class ScheduleActivity : BaseActivity(), ScheduleDoctorCardAdapter.AdapterCallba
                     favoriteDoctorProfilePhotoRoundedImageView,
                     "doctorphoto"
                 )
-                viewModel.saveCurrentAppointment(mDateTime, favoriteDoctor)
-                startActivity(intent, options.toBundle())
+                viewModel.saveCurrentAppointment(mDateTime, favoriteDoctor) { startActivity(intent, options.toBundle()) }
             }
         }
     }

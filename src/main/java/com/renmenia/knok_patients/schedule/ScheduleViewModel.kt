@@ -81,26 +81,26 @@ class ScheduleViewModel @Inject constructor(
 
     /**
      * Loads the current appointment again instead of using mAppointment, then saves it with the
-     * chosen slot and doctor.
+     * chosen slot and doctor; onSaved runs once it is stored.
      */
-    fun saveCurrentAppointment(startTime: DateTime, doctor: Doctor) {
+    fun saveCurrentAppointment(startTime: DateTime, doctor: Doctor, onSaved: () -> Unit) {
         getCurrentAppointmentUseCase.execute()
                 .subscribeOn(Schedulers.from(AsyncTask.THREAD_POOL_EXECUTOR))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ appointment: Appointment -> saveAppointment(appointment, startTime, doctor) }, this::onError)
+                .subscribe({ appointment: Appointment -> saveAppointment(appointment, startTime, doctor, onSaved) }, this::onError)
                 .addTo(compositeDisposable)
     }
 
     /**
      * Changes the loaded appointment in place before passing it to the save use case.
      */
-    private fun saveAppointment(appointment: Appointment, startTime: DateTime, doctor: Doctor) {
+    private fun saveAppointment(appointment: Appointment, startTime: DateTime, doctor: Doctor, onSaved: () -> Unit) {
         appointment.startTime = startTime
         appointment.doctor = doctor
         saveCurrentAppointmentUseCase.execute(appointment)
                 .subscribeOn(Schedulers.from(AsyncTask.THREAD_POOL_EXECUTOR))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe()
+                .subscribeBy(onComplete = onSaved)
                 .addTo(compositeDisposable)
     }
 
