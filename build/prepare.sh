@@ -14,8 +14,8 @@ mkdir -p "$out/aar" "$out/classes" "$gen" "$out/test-classes/com/android/tools"
 cp -r "$root/src/main/java" "$out/src"
 for f in $excluded; do rm -f "$out/src/$f"; done
 
-# AARs: classes onto the class path, resources and manifest package collected
-res_args=() packages=()
+# AARs: classes onto the class path, resources, assets and manifest package collected
+res_args=() asset_args=() packages=()
 for aar in "$out"/aars/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$out/aar/$name
@@ -23,6 +23,7 @@ for aar in "$out"/aars/*.aar; do
   [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$out/classes"
   for j in "$dir"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$out/classes"; done
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
+  [ -d "$dir/assets" ] && asset_args+=(-A "$dir/assets")
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res"); packages+=("$pkg")
   fi
@@ -35,7 +36,7 @@ extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$root/src/main/AndroidManifest.xml" \
   -I /usr/share/android-framework-res/framework-res.apk \
-  -S "$root/src/main/res" "${res_args[@]}" \
+  -S "$root/src/main/res" "${res_args[@]}" "${asset_args[@]}" \
   --extra-packages "$extra" -J "$gen" -F "$out/resources.ap_"
 
 mkdir -p "$gen/com/renmenia/knok_patients"

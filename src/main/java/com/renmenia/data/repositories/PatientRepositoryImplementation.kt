@@ -131,12 +131,13 @@ class PatientRepositoryImplementation @Inject constructor(
         jsonParams.addProperty("password", password)
         // The token is read when this method is called, not at subscription, so a token saved
         // afterwards is not used. A reset link's token comes first, else the session token (a
-        // change from the menu); the link's token is used up by a successful reset.
+        // change from the menu); the link's token is dropped once tried, so a spent one can't block
+        // a later change from the menu.
         val token = sharedPreferencesManager.getResetPasswordToken()
             .ifEmpty { sharedPreferencesManager.getAuthToken() }
 
         return apiManager.authService.resetPassword(jsonParams, token)
-            .doOnSuccess { sharedPreferencesManager.deleteResetPasswordToken() }
+            .doFinally { sharedPreferencesManager.deleteResetPasswordToken() }
     }
 
     override fun sendRecoverPasswordEmail(email: String): Single<RecoverPassword> {
