@@ -52,6 +52,8 @@ class HomeVisitMapFragment : BaseFragment(), OnMapReadyCallback {
     private var mDoctorMarker: Marker? = null
     private var mAppointment: Appointment = Appointment()
     private var disposable: Disposable? = null
+    /** Runs the 10-second doctor refresh; emptied when the view goes. */
+    private val handler = Handler()
 
     /**
      * Only valid between onCreateView and onDestroyView; any other access throws.
@@ -104,7 +106,6 @@ class HomeVisitMapFragment : BaseFragment(), OnMapReadyCallback {
         }
 
         //Update doctor each 10 seconds
-        val handler = Handler()
         val runnable = object : Runnable{
             override fun run() {
                 // The runnable reposts itself, so a doctor request goes out every 10000 ms.
@@ -147,6 +148,7 @@ class HomeVisitMapFragment : BaseFragment(), OnMapReadyCallback {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        handler.removeCallbacksAndMessages(null)
         _binding = null
     }
 
