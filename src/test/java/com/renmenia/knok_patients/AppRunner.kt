@@ -6,9 +6,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.squareup.picasso.Picasso
+import com.squareup.picasso.PicassoProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubs.server.StubServer
 
 /**
@@ -21,17 +25,40 @@ object AppRunner {
     /** The app reads its server's address once, so each test's fresh server takes the same port. */
     private var port = 0
 
-    fun startServer(): StubServer =
-        StubServer.start(port).also {
+    /** The screens this test started, in order. */
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    fun startServer(): StubServer {
+        // Robolectric gives each test a new application but keeps the classes' statics: LocalBroadcastManager's
+        // instance would still hold an earlier test's application (its receivers start their screens there)
+        // and the receivers of that test's screens.
+        setStatic(LocalBroadcastManager::class.java, "mInstance", null)
+        return StubServer.start(port).also {
             server = it
             port = it.port()
             System.setProperty("knok.server.url", it.baseUrl())
         }
+    }
 
     fun stopServer() {
-        server?.stop()
-        server = null
+        // The screens close, as a user leaves them: their view models drop the calls still under way, which would
+        // reach the next test's server (same port) and post their answers to its main looper.
+        try {
+            screens.asReversed().forEach { it.close() }
+        } finally {
+            screens.clear()
+            server?.stop()
+            server = null
+            // Picasso.get() keeps the instance built on this test's application: it is shut down with the test.
+            val picasso = Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.get(null) as Picasso?
+            setStatic(Picasso::class.java, "singleton", null)
+            setStatic(PicassoProvider::class.java, "context", null)
+            picasso?.shutdown()
+        }
     }
+
+    private fun setStatic(cls: Class<*>, name: String, value: Any?) =
+        cls.getDeclaredField(name).apply { isAccessible = true }.set(null, value)
 
     /** Runs the main looper until [done] holds, while the app's background threads work. */
     fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
@@ -45,7 +72,7 @@ object AppRunner {
     }
 
     fun <T : Activity> launch(cls: Class<T>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), cls)): T =
-        Robolectric.buildActivity(cls, intent).setup().get()
+        Robolectric.buildActivity(cls, intent).also { screens += it }.setup().get()
 
     /** The next screen of the app's own that it starts, started as Android would. */
     fun next(timeoutMs: Long = 10_000): Activity {

@@ -180,6 +180,8 @@ class ProfileSettingsTest {
         assertEquals("https://www.facebook.com/", nextIntent().dataString)
         main.findViewById<View>(R.id.legal_information_container).performClick()
         assertEquals("https://backend.example/terms-of-service", nextIntent().dataString)
+        // The website opens once its address is read: what Main started before (its location permission request) goes first.
+        while (shadowOf(app).nextStartedActivity != null) Unit
         main.findViewById<View>(R.id.website_container).performClick()
         var website: Intent? = null
         AppRunner.waitUntil { shadowOf(app).nextStartedActivity?.also { website = it } != null }

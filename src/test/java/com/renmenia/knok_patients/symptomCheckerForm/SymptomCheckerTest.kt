@@ -30,9 +30,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.LocalTime
-import java.time.ZoneId
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
 import java.util.Locale
+import org.joda.time.DateTime
+import org.json.JSONObject
 
 /** Job 25: the symptom checker, from the launcher, logged in, against the server's Infermedica stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -120,6 +123,20 @@ class SymptomCheckerTest {
         return intent!!
     }
 
+    /** Whether the server has a free slot of doctor 1 left today, asked as the app asks: from now, this device's day. */
+    private fun doctorOneHasASlotLeftToday(): Boolean {
+        fun call(path: String, body: String? = null, token: String? = null): JSONObject {
+            val c = URL(System.getProperty("knok.server.url") + path).openConnection() as HttpURLConnection
+            token?.let { c.setRequestProperty("X-Patient-Token", it) }
+            body?.let { c.requestMethod = "POST"; c.doOutput = true; c.outputStream.use { o -> o.write(it.toByteArray()) } }
+            return JSONObject(c.inputStream.bufferedReader().readText())
+        }
+        val token = call("api/v3/patients/auth/sign_in.json", """{"email":"ana.silva@example.test","password":"secret123"}""").getString("token")
+        val now = URLEncoder.encode(DateTime.now().toString(), "UTF-8")
+        return call("api/v3/patients/doctors/1.json?date=$now&since=$now", token = token)
+            .getJSONObject("doctor").getJSONArray("appointment_slots").length() > 0
+    }
+
     @Test
     fun freeTextQuestionsAndTriageFindDoctorsForARemoteDraft() {
         val form = form()
@@ -136,8 +153,8 @@ class SymptomCheckerTest {
         assertEquals("Do you feel unusually tired?", title(tired))
         answer(tired, "Yes")
 
-        // Doctor 1 has free slots today until 19:30 in the server's zone.
-        if (LocalTime.now(ZoneId.of("Europe/Lisbon")) < LocalTime.of(19, 30)) {
+        // Doctor 1's last slot of the day starts at 19:30 in the server's zone; the app searches until the end of its own day.
+        if (doctorOneHasASlotLeftToday()) {
             val map = started()
             assertEquals(SearchDoctorsMapActivity::class.java.name, map.component!!.className)
             val doctors = map.getSerializableExtra("doctors") as Doctors
