@@ -2,18 +2,13 @@ package com.renmenia.knok_patients
 
 import android.content.Intent
 import android.view.View
-import android.widget.TextView
 import com.google.android.material.navigation.NavigationView
 import com.google.firebase.installations.FirebaseInstallations
-import com.renmenia.knok_patients.auth.LoginActivity
-import com.renmenia.knok_patients.launcher.LauncherActivity
 import com.renmenia.knok_patients.menu.AboutFragment
 import com.renmenia.knok_patients.menu.SettingsFragment
 import com.renmenia.knok_patients.menu.myAppointments.MyAppointmentsFragment
 import com.renmenia.knok_patients.symptomCheckerForm.SymptomCheckerFormFragment
 import com.renmenia.knok_patients.video.VideoNotificationsActivity
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,17 +19,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.server.StubServer
 
 /** Job 9: the main screen's drawer, device registration, active-appointment redirect and MGEN logo. */
 @RunWith(RobolectricTestRunner::class)
 class MainTest {
 
-    private lateinit var server: StubServer
-
     @Before
     fun startServer() {
-        server = AppRunner.startServer()
+        AppRunner.startServer()
     }
 
     @After
@@ -42,31 +34,14 @@ class MainTest {
         AppRunner.stopServer()
     }
 
-    private fun logInFromLauncher(email: String, password: String): MainActivity {
-        AppRunner.launch(LauncherActivity::class.java)
-        AppRunner.next()
-        val login = AppRunner.next() as LoginActivity
-        login.findViewById<TextView>(R.id.emailAutoCompleteTextView).text = email
-        login.findViewById<TextView>(R.id.passwordEditText).text = password
-        login.findViewById<View>(R.id.loginButton).performClick()
-        return AppRunner.next() as MainActivity
-    }
-
     private fun shown(main: MainActivity) =
         main.supportFragmentManager.findFragmentById(br.com.doutor24h.R.id.fragment_container)
 
-    private fun http(method: String, path: String, body: String? = null): String {
-        val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        body?.let { c.doOutput = true; c.outputStream.use { o -> o.write(it.toByteArray()) } }
-        return c.inputStream.bufferedReader().readText()
-    }
-
     @Test
     fun drawerOpensEachScreenDeviceIsRegisteredAndMgenLogoShows() {
-        val main = logInFromLauncher("bruno.costa@example.test", "secret456")
+        val main = AppRunner.logInFromLauncher("bruno.costa@example.test", "secret456")
         val installationId = FirebaseInstallations.getInstance().id.result
-        AppRunner.waitUntil { installationId in http("GET", "admin/patients/2") }
+        AppRunner.waitUntil { installationId in AppRunner.callServer("GET", "admin/patients/2") }
         AppRunner.waitUntil { main.findViewById<View>(R.id.mgen_logo).visibility == View.VISIBLE }
         // The server's settings turn the symptom checker on, so it is the entry form.
         assertTrue(shown(main) is SymptomCheckerFormFragment)
@@ -87,7 +62,7 @@ class MainTest {
     @Test
     fun afterCheckoutMainOpensTheTimelineAndAnActiveAppointmentRedirectsToItsFollowUp() {
         val app = RuntimeEnvironment.getApplication()
-        logInFromLauncher("ana.silva@example.test", "secret123")
+        AppRunner.logInFromLauncher("ana.silva@example.test", "secret123")
 
         // A scheduled booking is not active: Main, opened as the checkout opens it, shows the timeline.
         val checkout = Intent(app, MainActivity::class.java).putExtra("appointment_checkout", true)
@@ -96,7 +71,7 @@ class MainTest {
         AppRunner.waitUntil { shown(main) is MyAppointmentsFragment }
 
         // The doctor starts preparing the video appointment: Main sends the patient to its follow-up.
-        http("POST", "admin/appointments/3/status", """{"status":"preparing"}""")
+        AppRunner.moveAppointment(3, "preparing")
         AppRunner.launch(MainActivity::class.java)
         var started: Intent? = null
         AppRunner.waitUntil {

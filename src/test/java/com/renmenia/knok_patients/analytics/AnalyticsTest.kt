@@ -44,9 +44,7 @@ class AnalyticsTest {
         assertTrue(AppRunner.next() is TutorialActivity)
         val login = AppRunner.next() as LoginActivity
         assertEquals("Login", mixpanel().superProperties.getString("Page Name"))
-        login.findViewById<TextView>(R.id.emailAutoCompleteTextView).text = "ana.silva@example.test"
-        login.findViewById<TextView>(R.id.passwordEditText).text = "secret123"
-        login.findViewById<View>(R.id.loginButton).performClick()
+        AppRunner.submitLogIn(login, "ana.silva@example.test", "secret123")
         val main = AppRunner.next() as MainActivity
 
         assertEquals("knok-1", mixpanel().distinctId)

@@ -12,12 +12,10 @@ import com.renmenia.domain.models.Appointment
 import com.renmenia.knok_patients.AppRunner
 import com.renmenia.knok_patients.MainActivity
 import com.renmenia.knok_patients.R
-import com.renmenia.knok_patients.auth.LoginActivity
 import com.renmenia.knok_patients.forNow.SearchDoctorsMapActivity
 import com.renmenia.knok_patients.schedule.ScheduleActivity
 import com.renmenia.knok_patients.searchForm.SearchFormFragment
 import com.renmenia.knok_patients.video.VideoNotificationsActivity
-import com.squareup.picasso.PicassoProvider
 import org.joda.time.DateTime
 import org.joda.time.LocalDate
 import org.junit.After
@@ -28,7 +26,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -41,8 +38,7 @@ class BookingTest {
     @Before
     fun startServer() {
         AppRunner.startServer()
-        // Android starts the manifest's providers with the app; Robolectric only on demand.
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        AppRunner.setUpPicassoProvider()
     }
 
     @After
@@ -55,11 +51,7 @@ class BookingTest {
 
     /** Logs Ana in and saves a video draft through the search form's own view model; the screen it opens. */
     private fun searchVideo(scheduled: Boolean): Any {
-        val login = AppRunner.launch(LoginActivity::class.java)
-        login.findViewById<TextView>(R.id.emailAutoCompleteTextView).text = "ana.silva@example.test"
-        login.findViewById<TextView>(R.id.passwordEditText).text = "secret123"
-        login.findViewById<View>(R.id.loginButton).performClick()
-        val main = AppRunner.next() as MainActivity
+        val main = AppRunner.logInFromLoginScreen()
         val form = main.supportFragmentManager.fragments.filterIsInstance<SearchFormFragment>().first()
         form.viewModel.saveAppointment(
             "remote", null, true, scheduled, 1, if (scheduled) "scheduled" else "on_demand", false, true, null
@@ -93,7 +85,7 @@ class BookingTest {
     }
 
     private fun stored(id: Int): JsonObject =
-        JsonParser.parseString(URL(System.getProperty("knok.server.url") + "admin/appointments/$id").readText()).asJsonObject
+        JsonParser.parseString(AppRunner.callServer("GET", "admin/appointments/$id")).asJsonObject
 
     @Test
     fun aScheduledProfileShowsTheDaysSlotsBookGoesStraightToDetailsAndAFreeOneIsBookedBackToMain() {

@@ -41,8 +41,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Job 16: pay for an appointment (voucher, refund information, card payment). */
 @RunWith(RobolectricTestRunner::class)
@@ -65,12 +63,6 @@ class PaymentTest {
         app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE), app
     ).getAuthToken()
 
-    private fun get(path: String): String {
-        val conn = URL(System.getProperty("knok.server.url") + path).openConnection() as HttpURLConnection
-        conn.setRequestProperty("X-Patient-Token", token())
-        return conn.inputStream.reader().readText()
-    }
-
     private fun database() = Room.databaseBuilder(app, KnokDatabase::class.java, "renmenia-db").allowMainThreadQueries().build()
 
     /**
@@ -78,14 +70,11 @@ class PaymentTest {
      * first slot tomorrow, symptoms typed), and opens the payment screen as it does.
      */
     private fun paymentScreen(email: String, password: String): PaymentDetailsActivity {
-        val login = AppRunner.launch(LoginActivity::class.java)
-        login.findViewById<TextView>(R.id.emailAutoCompleteTextView).text = email
-        login.findViewById<TextView>(R.id.passwordEditText).text = password
-        login.findViewById<View>(R.id.loginButton).performClick()
+        AppRunner.submitLogIn(AppRunner.launch(LoginActivity::class.java), email, password)
         AppRunner.waitUntil { shadowOf(app).nextStartedActivity != null } // the log-in opened Main
 
         val date = LocalDate.now().plusDays(1).toDateTimeAtStartOfDay()
-        val response = Gson().fromJson(get("api/v3/patients/doctors/1.json?service_type=remote&date=$date"), GetDoctorResponse::class.java)
+        val response = Gson().fromJson(AppRunner.callServer("GET", "api/v3/patients/doctors/1.json?service_type=remote&date=$date", token = token()), GetDoctorResponse::class.java)
         val doctor = DoctorMapper.mapFromRemote(response.doctor, DateTimeZone.getDefault())
         val draft = Appointment().apply {
             serviceType = "remote"
@@ -145,7 +134,7 @@ class PaymentTest {
         val result = Single.fromCallable { service.makePaymentsCall(card) }.subscribeOn(Schedulers.io()).blockingGet()
         assertTrue(result is DropInServiceResult.Error)
         val id = database().let { db -> db.appointmentDAO().getAppointment().blockingGet().last().also { db.close() } }.appointmentId
-        assertEquals("payment_pending", Gson().fromJson(get("admin/appointments/$id"), JsonObject::class.java)["status"].asString)
+        assertEquals("payment_pending", Gson().fromJson(AppRunner.callServer("GET", "admin/appointments/$id", token = token()), JsonObject::class.java)["status"].asString)
     }
 
     @Test
@@ -173,7 +162,7 @@ class PaymentTest {
         val next = followUp()
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertTrue(next.getBooleanExtra("appointment_checkout", false))
-        val created = Gson().fromJson(get("api/v3/patients/appointments.json"), JsonArray::class.java)
+        val created = Gson().fromJson(AppRunner.callServer("GET", "api/v3/patients/appointments.json", token = token()), JsonArray::class.java)
             .map { it.asJsonObject }.single { it["voucher_code"]?.asString == "FREECALL" }
         assertEquals(1, created["status_code"].asInt)
     }

@@ -41,16 +41,9 @@ class AuthTest {
         return AppRunner.next() as LoginActivity
     }
 
-    private fun logIn(login: LoginActivity, email: String, password: String) {
-        login.findViewById<TextView>(R.id.emailAutoCompleteTextView).text = email
-        login.findViewById<TextView>(R.id.passwordEditText).text = password
-        login.findViewById<View>(R.id.loginButton).performClick()
-    }
-
     @Test
     fun firstRunShowsTheTutorialOverLoginThenLoginAloneAndMainOnceLoggedIn() {
-        logIn(firstLaunch(), "ana.silva@example.test", "secret123")
-        assertTrue(AppRunner.next() is MainActivity)
+        AppRunner.logInFromLauncher("ana.silva@example.test", "secret123")
 
         AppRunner.launch(LauncherActivity::class.java)
         assertTrue(AppRunner.next() is MainActivity)
@@ -83,11 +76,11 @@ class AuthTest {
     @Test
     fun wrongPasswordShowsTheServersMessageAndAShortOneIsRefusedBeforeAnyCall() {
         val login = AppRunner.launch(LoginActivity::class.java)
-        logIn(login, "ana.silva@example.test", "short")
+        AppRunner.submitLogIn(login, "ana.silva@example.test", "short")
         assertNotNull(login.findViewById<TextView>(R.id.passwordEditText).error)
         assertNull(ShadowToast.getLatestToast())
 
-        logIn(login, "ana.silva@example.test", "wrong-password")
+        AppRunner.submitLogIn(login, "ana.silva@example.test", "wrong-password")
         AppRunner.waitUntil { ShadowToast.getLatestToast() != null }
         assertEquals("Invalid e-mail or password", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)

@@ -53,14 +53,6 @@ class LinksTest {
         return AppRunner.next().also { while (shadowOf(app).nextStartedActivity != null) Unit }
     }
 
-    private fun logIn(email: String, password: String): MainActivity {
-        val login = AppRunner.launch(LoginActivity::class.java)
-        login.findViewById<TextView>(R.id.emailAutoCompleteTextView).text = email
-        login.findViewById<TextView>(R.id.passwordEditText).text = password
-        login.findViewById<View>(R.id.loginButton).performClick()
-        return AppRunner.next() as MainActivity
-    }
-
     private fun Activity.type(vararg idsAndTexts: Pair<Int, String>) =
         idsAndTexts.forEach { (id, text) -> findViewById<TextView>(id).text = text }
 
@@ -130,7 +122,7 @@ class LinksTest {
 
     @Test
     fun aResetLinkSetsItsAccountsPasswordAndSettingsTheLoggedInOnes() {
-        val main = logIn("ana.silva@example.test", "secret123")
+        val main = AppRunner.logInFromLoginScreen("ana.silva@example.test", "secret123")
         setPassword(openLink(resetLink("bruno.costa@example.test")) as SetPasswordActivity, "bruno-new1")
         assertTrue(AppRunner.next() is LoginActivity)
         assertTrue(signsIn("bruno.costa@example.test", "bruno-new1"))
@@ -154,7 +146,7 @@ class LinksTest {
         again.findViewById<View>(R.id.setPasswordButton).performClick()
         AppRunner.waitUntil { ShadowToast.getTextOfLatestToast() == "This link is not valid any more" }
         while (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null) Unit
-        setPasswordFromSettings(logIn("ana.silva@example.test", "secret123"), "ana-new-1")
+        setPasswordFromSettings(AppRunner.logInFromLoginScreen("ana.silva@example.test", "secret123"), "ana-new-1")
     }
 
     @Test
@@ -164,7 +156,7 @@ class LinksTest {
         AppRunner.waitUntil { signUp.findViewById<View>(R.id.insurerSpinnerEditText) != null }
         assertMgenBilling(signUp, R.id.insurerSpinnerEditText, R.id.clientNumberEditText, R.id.taxIdEditText, R.id.insuranceNumberEditText)
 
-        logIn("ana.silva@example.test", "secret123")
+        AppRunner.logInFromLoginScreen("ana.silva@example.test", "secret123")
         val editProfile = openLink(link) as EditProfileActivity
         AppRunner.waitUntil { editProfile.findViewById<View>(R.id.insurer) != null }
         assertMgenBilling(editProfile, R.id.insurer, R.id.client_number, R.id.tax_id, R.id.insurance_number)

@@ -26,8 +26,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Job 5: sign up with personal, then billing information. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,22 +77,10 @@ class SignUpTest {
         signUp.text(R.id.phoneEditText).text = "961234567"
     }
 
-    private fun http(method: String, path: String, body: String? = null, token: String? = null): JsonObject {
-        val c = URL(System.getProperty("knok.server.url") + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        token?.let { c.setRequestProperty("X-Patient-Token", it) }
-        if (body != null) {
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(body.toByteArray()) }
-        }
-        return JsonParser.parseString((if (c.responseCode < 400) c.inputStream else c.errorStream).reader().readText()).asJsonObject
-    }
-
     /** The patient as the server holds it, read by signing in as them. */
     private fun patientOnServer(email: String, password: String): JsonObject {
-        val token = http("POST", "api/v3/patients/auth/sign_in.json", """{"email":"$email","password":"$password"}""")["token"].asString
-        return http("GET", "api/v3/patients.json", token = token)["patient"].asJsonObject
+        val token = AppRunner.signInOnServer(email, password)
+        return JsonParser.parseString(AppRunner.callServer("GET", "api/v3/patients.json", token = token)).asJsonObject["patient"].asJsonObject
     }
 
     @Test

@@ -10,18 +10,15 @@ import com.renmenia.knok_patients.AppRunner
 import com.renmenia.knok_patients.MainActivity
 import com.renmenia.knok_patients.R
 import com.renmenia.knok_patients.appointmentFlow.DoctorDetailsActivity
-import com.renmenia.knok_patients.auth.LoginActivity
 import com.renmenia.knok_patients.custom.DoctorsUnavailableDialogFragment
 import com.renmenia.knok_patients.schedule.ScheduleActivity
 import com.renmenia.knok_patients.searchForm.SearchFormFragment
-import com.squareup.picasso.PicassoProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Jobs 12 and 24: the doctors free now on the map, or the "no doctors available" dialog. */
@@ -31,8 +28,7 @@ class DoctorsForNowTest {
     @Before
     fun startServer() {
         AppRunner.startServer()
-        // Android starts the manifest's providers with the app; Robolectric only on demand.
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        AppRunner.setUpPicassoProvider()
     }
 
     @After
@@ -42,11 +38,7 @@ class DoctorsForNowTest {
 
     /** Logs Ana in and saves a home-visit draft at [address] through the search form's own view model. */
     private fun searchHomeVisitAt(address: Address): MainActivity {
-        val login = AppRunner.launch(LoginActivity::class.java)
-        login.findViewById<TextView>(R.id.emailAutoCompleteTextView).text = "ana.silva@example.test"
-        login.findViewById<TextView>(R.id.passwordEditText).text = "secret123"
-        login.findViewById<View>(R.id.loginButton).performClick()
-        val main = AppRunner.next() as MainActivity
+        val main = AppRunner.logInFromLoginScreen()
         val form = main.supportFragmentManager.fragments.filterIsInstance<SearchFormFragment>().first()
         form.viewModel.saveAppointment("on_site", address, false, false, 1, "on_demand", false, true, null)
         return main

@@ -16,13 +16,9 @@ import com.renmenia.knok_patients.AppRunner
 import com.renmenia.knok_patients.KnokFirebaseMessagingService
 import com.renmenia.knok_patients.MainActivity
 import com.renmenia.knok_patients.R
-import com.renmenia.knok_patients.auth.LoginActivity
 import com.renmenia.knok_patients.launcher.LauncherActivity
-import com.squareup.picasso.PicassoProvider
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 import org.json.JSONObject
 import org.junit.After
@@ -40,14 +36,12 @@ import org.robolectric.shadows.ShadowLog
 /** Job 19: follow a home visit. */
 @RunWith(RobolectricTestRunner::class)
 class HomeVisitTest {
-    private lateinit var base: String
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun startServer() {
-        base = AppRunner.startServer().baseUrl()
-        // Robolectric creates no provider from the manifest: Picasso.get() needs its own.
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        AppRunner.startServer()
+        AppRunner.setUpPicassoProvider()
     }
 
     @After
@@ -55,38 +49,18 @@ class HomeVisitTest {
         AppRunner.stopServer()
     }
 
-    private fun call(method: String, path: String, body: String? = null, token: String? = null): String {
-        val c = URL(base + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        c.setRequestProperty("Content-Type", "application/json")
-        token?.let { c.setRequestProperty("X-Patient-Token", it) }
-        body?.let { c.doOutput = true; c.outputStream.use { o -> o.write(it.toByteArray()) } }
-        return c.inputStream.bufferedReader().readText()
-    }
-
     /** Ana asks for a free (FREECALL) home visit by doctor 1 now, at Rua Augusta, as the app does; its id. */
     private fun requestVisit(): Int {
-        val token = JSONObject(call("POST", "api/v3/patients/auth/sign_in.json",
-            """{"email":"ana.silva@example.test","password":"secret123"}""")).getString("token")
-        return JSONObject(call("POST", "api/v3/patients/appointments",
+        val token = AppRunner.signInOnServer()
+        return JSONObject(AppRunner.callServer("POST", "api/v3/patients/appointments",
             """{"doctor_id":1,"service_type":"on_site","voucher_code":"FREECALL","symptoms":"Cough","personal":true,
                "lat":38.7105,"lng":-9.1372,"address":"Rua Augusta 100, Lisboa"}""", token))
             .getJSONObject("object").getInt("id")
     }
 
-    /** The doctor side moves the visit. */
-    private fun move(id: Int, vararg statuses: String) =
-        statuses.forEach { call("POST", "admin/appointments/$id/status", """{"status":"$it"}""") }
-
     /** From the launcher, first run: logs in; Main then opens the visit's follow-up screen (its intent). */
     private fun logIn(): Intent {
-        AppRunner.launch(LauncherActivity::class.java)
-        AppRunner.next()
-        val login = AppRunner.next() as LoginActivity
-        login.findViewById<TextView>(R.id.emailAutoCompleteTextView).text = "ana.silva@example.test"
-        login.findViewById<TextView>(R.id.passwordEditText).text = "secret123"
-        login.findViewById<View>(R.id.loginButton).performClick()
-        assertTrue(AppRunner.next() is MainActivity)
+        AppRunner.logInFromLauncher()
         return followUp()
     }
 
@@ -136,19 +110,19 @@ class HomeVisitTest {
         val id = requestVisit()
         assertEquals(listOf("Dr. João Pereira is reviewing your request"), shown(open(logIn())))
 
-        move(id, "preparing")
+        AppRunner.moveAppointment(id, "preparing")
         val map = open(reopen())
         assertEquals(listOf("Estimated time: 3 minutes"), shown(map))
         val home = 38.7105 to -9.1372
         assertEquals(listOf(home, home, 38.7223 to -9.1393), markers(map))
 
-        move(id, "started", "finished")
+        AppRunner.moveAppointment(id, "started", "finished")
         val screen = open(reopen())
         assertTrue(shown(screen).contains("Your appointment has finished"))
         rate(screen)
 
         assertTrue(AppRunner.next() is MainActivity)
-        val review = JSONObject(call("GET", "admin/appointments/$id")).getJSONObject("review")
+        val review = JSONObject(AppRunner.callServer("GET", "admin/appointments/$id")).getJSONObject("review")
         assertEquals("On time and kind", review.getString("comment"))
         assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").any { "review_sent" in it.msg })
     }
@@ -169,7 +143,7 @@ class HomeVisitTest {
     @Test
     fun theDoctorIsRefreshedEvery10SecondsWhileTheMapShowsAndNoMoreOnceItIsGone() {
         val id = requestVisit()
-        move(id, "preparing")
+        AppRunner.moveAppointment(id, "preparing")
         val controller = Robolectric.buildActivity(HomeVisitNotificationsActivity::class.java, logIn()).setup()
         val eta = { controller.get().findViewById<TextView>(R.id.estimated_time_textview) }
         shown(controller.get())
@@ -192,11 +166,11 @@ class HomeVisitTest {
     @Test
     fun whenTheVisitEndsItsPushOpensTheRatingFromTheMapAndSoDoesItsNotification() {
         val id = requestVisit()
-        move(id, "preparing", "started")
+        AppRunner.moveAppointment(id, "preparing", "started")
         val map = open(logIn())
         shown(map)
 
-        move(id, "finished")
+        AppRunner.moveAppointment(id, "finished")
         Robolectric.buildService(KnokFirebaseMessagingService::class.java,
             Intent(app, KnokFirebaseMessagingService::class.java)
                 .putExtra("message", "Your visit has finished").putExtra("appointment_id", id.toString())

@@ -19,12 +19,10 @@ import com.renmenia.knok_patients.AppointmentDeclinedActivity
 import com.renmenia.knok_patients.KnokFirebaseMessagingService
 import com.renmenia.knok_patients.MainActivity
 import com.renmenia.knok_patients.R
-import com.renmenia.knok_patients.auth.LoginActivity
 import com.renmenia.knok_patients.menu.myAppointments.futureAppointments.FutureAppointmentSummaryActivity
 import com.renmenia.knok_patients.menu.myAppointments.pastAppointments.PastAppointmentSummaryActivity
 import com.renmenia.knok_patients.searchForm.SearchFormFragment
 import com.renmenia.knok_patients.symptomCheckerForm.SymptomCheckerFormFragment
-import com.squareup.picasso.PicassoProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,19 +36,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
-import java.net.HttpURLConnection
 import java.net.URL
 
 /** Jobs 20-23: my appointments, an upcoming one, a past one, a declined one. */
 @RunWith(RobolectricTestRunner::class)
 class MyAppointmentsTest {
-    private lateinit var base: String
-
     @Before
     fun startServer() {
-        base = AppRunner.startServer().baseUrl()
-        // Robolectric creates no provider from the manifest: Picasso.get() needs its own.
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        AppRunner.startServer()
+        AppRunner.setUpPicassoProvider()
     }
 
     @After
@@ -58,27 +52,9 @@ class MyAppointmentsTest {
         AppRunner.stopServer()
     }
 
-    private fun call(method: String, path: String, body: String? = null, token: String? = null): String {
-        val c = URL(base + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        c.setRequestProperty("Content-Type", "application/json")
-        token?.let { c.setRequestProperty("X-Patient-Token", it) }
-        body?.let { c.doOutput = true; c.outputStream.use { o -> o.write(it.toByteArray()) } }
-        check(c.responseCode < 400) { "$path ${c.responseCode}" }
-        return c.inputStream.bufferedReader().readText()
-    }
-
-    private fun logIn(): MainActivity {
-        val login = AppRunner.launch(LoginActivity::class.java)
-        login.findViewById<TextView>(R.id.emailAutoCompleteTextView).text = "ana.silva@example.test"
-        login.findViewById<TextView>(R.id.passwordEditText).text = "secret123"
-        login.findViewById<View>(R.id.loginButton).performClick()
-        return AppRunner.next() as MainActivity
-    }
-
     /** Logs ana in and opens My appointments from Main's drawer, once both lists are shown. */
     private fun myAppointments(): MainActivity {
-        val main = logIn()
+        val main = AppRunner.logInFromLoginScreen()
         main.findViewById<View>(R.id.menu_button).performClick()
         main.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.menu_timeline, 0)
         AppRunner.waitUntil { main.findViewById<RecyclerView?>(R.id.past_appointments_recycler_view)?.childCount == 2 }
@@ -200,13 +176,12 @@ class MyAppointmentsTest {
 
     @Test
     fun aDeclinedPushOpensDoctorNotAvailableWithTheSupportPhoneAndBackOpensMain() {
-        logIn()
-        val token = Regex("\"token\":\"([^\"]+)\"").find(call("POST", "api/v3/patients/auth/sign_in.json",
-            """{"email":"ana.silva@example.test","password":"secret123"}"""))!!.groupValues[1]
-        val created = call("POST", "api/v3/patients/appointments",
+        AppRunner.logInFromLoginScreen()
+        val token = AppRunner.signInOnServer()
+        val created = AppRunner.callServer("POST", "api/v3/patients/appointments",
             """{"doctor_id":2,"service_type":"remote","voucher_code":"FREECALL","symptoms":"Cough","personal":true}""", token)
         val id = Regex("\"id\":(\\d+)").find(created.substringAfter("\"object\""))!!.groupValues[1].toInt()
-        call("POST", "admin/appointments/$id/status", """{"status":"declined"}""")
+        AppRunner.moveAppointment(id, "declined")
 
         // What the push service does with {message, appointment_id}: fetch it, then notify.
         val app = RuntimeEnvironment.getApplication()

@@ -49,17 +49,6 @@ class ProfileSettingsTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** From the launcher, as a user does: tutorial, then log in (the server's settings are stored). */
-    private fun logIn(): MainActivity {
-        AppRunner.launch(LauncherActivity::class.java)
-        assertTrue(AppRunner.next() is TutorialActivity)
-        val login = AppRunner.next() as LoginActivity
-        login.findViewById<TextView>(R.id.emailAutoCompleteTextView).text = "ana.silva@example.test"
-        login.findViewById<TextView>(R.id.passwordEditText).text = "secret123"
-        login.findViewById<View>(R.id.loginButton).performClick()
-        return AppRunner.next() as MainActivity
-    }
-
     private fun openDrawerItem(main: MainActivity, id: Int) {
         main.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(id, 0)
         AppRunner.waitUntil { true }
@@ -88,7 +77,7 @@ class ProfileSettingsTest {
 
     @Test
     fun editProfileShowsThePatientAndUpdateSavesItSoANewReadShowsTheChange() {
-        val main = logIn()
+        val main = AppRunner.logInFromLauncher()
         openDrawerItem(main, R.id.menu_settings)
         main.findViewById<View>(R.id.edit_profile_container).performClick()
         val edit = AppRunner.next() as EditProfileActivity
@@ -124,7 +113,7 @@ class ProfileSettingsTest {
 
     @Test
     fun mgenBillingNeedsTheClientNumberAndAnEmptyPhoneIsRefusedBeforeAnyCall() {
-        logIn()
+        AppRunner.logInFromLauncher()
         val root = openEditProfile()
         root.findViewById<View>(R.id.billingInfoButton).performClick()
         AppRunner.waitUntil { root.findViewById<View?>(R.id.insurer) != null }
@@ -146,7 +135,7 @@ class ProfileSettingsTest {
 
     @Test
     fun settingsRowsOpenTutorialProfileAndPasswordAndLogOutSendsANewLaunchToLogin() {
-        val main = logIn()
+        val main = AppRunner.logInFromLauncher()
         openDrawerItem(main, R.id.menu_settings)
         main.findViewById<View>(R.id.review_tutorial_container).performClick()
         assertEquals(TutorialActivity::class.java.name, nextIntent().component!!.className)
@@ -168,7 +157,7 @@ class ProfileSettingsTest {
 
     @Test
     fun aboutShowsTheManifestNameAndEachRowOpensItsAddress() {
-        val main = logIn()
+        val main = AppRunner.logInFromLauncher()
         openDrawerItem(main, R.id.menu_about)
         AppRunner.waitUntil { text(main.window.decorView, R.id.website_textView) == "Clinic Demo website" }
 
@@ -180,8 +169,6 @@ class ProfileSettingsTest {
         assertEquals("https://www.facebook.com/", nextIntent().dataString)
         main.findViewById<View>(R.id.legal_information_container).performClick()
         assertEquals("https://backend.example/terms-of-service", nextIntent().dataString)
-        // The website opens once its address is read: what Main started before (its location permission request) goes first.
-        while (shadowOf(app).nextStartedActivity != null) Unit
         main.findViewById<View>(R.id.website_container).performClick()
         var website: Intent? = null
         AppRunner.waitUntil { shadowOf(app).nextStartedActivity?.also { website = it } != null }
@@ -192,7 +179,7 @@ class ProfileSettingsTest {
     @Test
     fun debugItemIsHiddenInProductionAndTheFlagsComeFromTheStoredSettingsAndLocalOverrides() {
         // The server's settings have symptom_checker on.
-        val main = logIn()
+        val main = AppRunner.logInFromLauncher()
         assertFalse(main.findViewById<NavigationView>(R.id.nav_view).menu.findItem(R.id.menu_debug).isVisible)
         assertTrue(main.supportFragmentManager.fragments.any { it is SymptomCheckerFormFragment })
 

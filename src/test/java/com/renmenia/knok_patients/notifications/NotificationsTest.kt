@@ -4,26 +4,18 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.view.View
-import android.widget.TextView
 import com.renmenia.domain.models.Appointment
 import com.renmenia.knok_patients.AppRunner
 import com.renmenia.knok_patients.AppointmentDeclinedActivity
 import com.renmenia.knok_patients.KnokFirebaseMessagingService
 import com.renmenia.knok_patients.MainActivity
-import com.renmenia.knok_patients.R
-import com.renmenia.knok_patients.auth.LoginActivity
 import com.renmenia.knok_patients.home.HomeVisitNotificationsActivity
 import com.renmenia.knok_patients.video.VideoNotificationsActivity
-import com.squareup.picasso.PicassoProvider
-import java.net.HttpURLConnection
-import java.net.URL
 import java.net.URLEncoder
 import java.time.OffsetDateTime
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,13 +29,10 @@ import org.robolectric.shadows.ShadowLog
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest {
 
-    private lateinit var baseUrl: String
-
     @Before
     fun startServer() {
-        baseUrl = AppRunner.startServer().baseUrl()
-        // Robolectric creates no provider from the manifest: Picasso.get() needs its own.
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        AppRunner.startServer()
+        AppRunner.setUpPicassoProvider()
     }
 
     @After
@@ -53,37 +42,15 @@ class NotificationsTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun logIn() {
-        val login = AppRunner.launch(LoginActivity::class.java)
-        login.findViewById<TextView>(R.id.emailAutoCompleteTextView).text = "ana.silva@example.test"
-        login.findViewById<TextView>(R.id.passwordEditText).text = "secret123"
-        login.findViewById<View>(R.id.loginButton).performClick()
-        assertTrue(AppRunner.next() is MainActivity)
-    }
-
-    private fun call(method: String, path: String, body: JSONObject? = null, token: String? = null): JSONObject {
-        val connection = URL(baseUrl + path).openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        connection.setRequestProperty("Content-Type", "application/json")
-        token?.let { connection.setRequestProperty("X-Patient-Token", it) }
-        body?.let {
-            connection.doOutput = true
-            connection.outputStream.use { out -> out.write(it.toString().toByteArray()) }
-        }
-        return JSONObject(connection.inputStream.bufferedReader().readText())
-    }
-
-    private fun move(id: Int, status: String) = call("POST", "admin/appointments/$id/status", JSONObject().put("status", status))
-
     /** Books a free (FREECALL) appointment with doctor 1 tomorrow, as the doctor side sees it requested. */
     private fun book(token: String, serviceType: String): Int {
         val date = URLEncoder.encode(OffsetDateTime.now().plusDays(1).toString(), "UTF-8")
-        val slot = call("GET", "api/v3/patients/doctors/1.json?date=$date&service_type=$serviceType", token = token)
+        val slot = JSONObject(AppRunner.callServer("GET", "api/v3/patients/doctors/1.json?date=$date&service_type=$serviceType", token = token))
             .getJSONObject("doctor").getJSONArray("appointment_slots").getJSONObject(0).getString("start_time")
         val body = JSONObject().put("doctor_id", 1).put("service_type", serviceType).put("start_time", slot)
             .put("voucher_code", "FREECALL").put("personal", true).put("symptoms", "Cough")
             .put("lat", 38.7105).put("lng", -9.1372).put("address", "Rua Augusta 100, Lisboa")
-        return call("POST", "api/v3/patients/appointments", body, token).getJSONObject("object").getInt("id")
+        return JSONObject(AppRunner.callServer("POST", "api/v3/patients/appointments", body.toString(), token)).getJSONObject("object").getInt("id")
     }
 
     /** A push message as the messaging stand-in delivers it. */
@@ -112,8 +79,8 @@ class NotificationsTest {
 
     @Test
     fun aPushAboutAVideoAppointmentPostsANotificationThatOpensItsScreenAndAnOpenScreenFollowsTheNext() {
-        logIn()
-        move(3, "preparing")
+        AppRunner.logInFromLoginScreen()
+        AppRunner.moveAppointment(3, "preparing")
         push(3, "Your doctor is preparing the call")
         val notification = notification("Your doctor is preparing the call")
         assertEquals("Doutor24h", shadowOf(notification).contentTitle)
@@ -124,7 +91,7 @@ class NotificationsTest {
 
         // While the follow-up screen is open, it hears the next push and leaves for Main.
         AppRunner.launch(VideoNotificationsActivity::class.java, screen)
-        move(3, "canceled")
+        AppRunner.moveAppointment(3, "canceled")
         push(3, "The appointment was cancelled")
         notification("The appointment was cancelled")
         AppRunner.waitUntil { ShadowLog.getLogsForTag("FirebaseAnalytics").any { "appointment_canceled" in it.msg } }
@@ -135,15 +102,14 @@ class NotificationsTest {
 
     @Test
     fun eachStatusOpensItsScreenAndEachNotificationKeepsItsOwnAppointment() {
-        logIn()
-        val token = call("POST", "api/v3/patients/auth/sign_in.json",
-            JSONObject().put("email", "ana.silva@example.test").put("password", "secret123")).getString("token")
+        AppRunner.logInFromLoginScreen()
+        val token = AppRunner.signInOnServer()
         val video = book(token, "remote")
         val home = book(token, "on_site")
 
-        move(home, "accepted")
+        AppRunner.moveAppointment(home, "accepted")
         push(home, "accepted")
-        move(3, "preparing")
+        AppRunner.moveAppointment(3, "preparing")
         push(3, "first")
         val first = notification("first")
         push(video, "second")
@@ -151,19 +117,19 @@ class NotificationsTest {
         assertEquals(3, tap(first).appointmentId())
         assertEquals(video, tap(second).appointmentId())
 
-        move(home, "preparing")
+        AppRunner.moveAppointment(home, "preparing")
         push(home, "home")
         val homeScreen = tap(notification("home"))
         assertEquals(HomeVisitNotificationsActivity::class.java.name, homeScreen.component!!.className)
         assertEquals(home, homeScreen.appointmentId())
 
-        move(video, "declined")
+        AppRunner.moveAppointment(video, "declined")
         push(video, "declined")
         val declined = tap(notification("declined"))
         assertEquals(AppointmentDeclinedActivity::class.java.name, declined.component!!.className)
         assertEquals(video, declined.appointmentId())
 
-        move(3, "canceled")
+        AppRunner.moveAppointment(3, "canceled")
         push(3, "canceled")
         assertEquals(MainActivity::class.java.name, tap(notification("canceled")).component!!.className)
         // The accepted one posted nothing.

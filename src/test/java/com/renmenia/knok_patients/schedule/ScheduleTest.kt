@@ -8,12 +8,9 @@ import android.widget.CheckedTextView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.renmenia.knok_patients.AppRunner
-import com.renmenia.knok_patients.MainActivity
 import com.renmenia.knok_patients.R
 import com.renmenia.knok_patients.appointmentFlow.AppointmentDetailsActivity
-import com.renmenia.knok_patients.auth.LoginActivity
 import com.renmenia.knok_patients.searchForm.SearchFormFragment
-import com.squareup.picasso.PicassoProvider
 import org.joda.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -34,8 +30,7 @@ class ScheduleTest {
     @Before
     fun startServer() {
         AppRunner.startServer()
-        // Android starts the manifest's providers with the app; Robolectric only on demand.
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        AppRunner.setUpPicassoProvider()
     }
 
     @After
@@ -55,11 +50,7 @@ class ScheduleTest {
 
     @Test
     fun aDayLoadsItsDoctorsSlotsOneSlotIsCheckedAcrossAllAndConfirmOpensDetailsWithThatSlot() {
-        val login = AppRunner.launch(LoginActivity::class.java)
-        login.findViewById<TextView>(R.id.emailAutoCompleteTextView).text = "ana.silva@example.test"
-        login.findViewById<TextView>(R.id.passwordEditText).text = "secret123"
-        login.findViewById<View>(R.id.loginButton).performClick()
-        val main = AppRunner.next() as MainActivity
+        val main = AppRunner.logInFromLoginScreen()
         val form = main.supportFragmentManager.fragments.filterIsInstance<SearchFormFragment>().first()
         form.viewModel.saveAppointment("remote", null, true, true, 1, "scheduled", false, true, null)
         val schedule = AppRunner.next() as ScheduleActivity

@@ -20,11 +20,9 @@ import com.renmenia.domain.models.Doctors
 import com.renmenia.knok_patients.AppRunner
 import com.renmenia.knok_patients.MainActivity
 import com.renmenia.knok_patients.R
-import com.renmenia.knok_patients.auth.LoginActivity
 import com.renmenia.knok_patients.custom.Constants
 import com.renmenia.knok_patients.custom.DoctorsUnavailableDialogFragment
 import com.renmenia.knok_patients.forNow.SearchDoctorsMapActivity
-import com.renmenia.knok_patients.launcher.LauncherActivity
 import com.renmenia.knok_patients.searchForm.locationDetails.LocationDetailsActivity
 import com.renmenia.knok_patients.searchForm.mapAppointmentLocation.AppointmentLocationMapActivity
 import com.renmenia.knok_patients.searchForm.searchAddress.SearchAddressActivity
@@ -65,13 +63,7 @@ class SearchFormTest {
     }
 
     private fun openForm(): Pair<MainActivity, View> {
-        AppRunner.launch(LauncherActivity::class.java)
-        AppRunner.next()
-        val login = AppRunner.next() as LoginActivity
-        login.findViewById<TextView>(R.id.emailAutoCompleteTextView).text = "ana.silva@example.test"
-        login.findViewById<TextView>(R.id.passwordEditText).text = "secret123"
-        login.findViewById<View>(R.id.loginButton).performClick()
-        val main = AppRunner.next() as MainActivity
+        val main = AppRunner.logInFromLauncher()
         AppRunner.waitUntil { main.findViewById<ViewGroup>(R.id.children_flow_layout)?.childCount == 2 }
         return main to main.findViewById(R.id.parent_container)
     }

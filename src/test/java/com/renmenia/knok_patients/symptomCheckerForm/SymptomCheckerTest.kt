@@ -15,10 +15,8 @@ import com.renmenia.knok_patients.AppRunner
 import com.renmenia.knok_patients.EmergencyActivity
 import com.renmenia.knok_patients.MainActivity
 import com.renmenia.knok_patients.R
-import com.renmenia.knok_patients.auth.LoginActivity
 import com.renmenia.knok_patients.custom.DoctorsUnavailableDialogFragment
 import com.renmenia.knok_patients.forNow.SearchDoctorsMapActivity
-import com.renmenia.knok_patients.launcher.LauncherActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -30,8 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
 import java.net.URLEncoder
 import java.util.Locale
 import org.joda.time.DateTime
@@ -58,13 +54,7 @@ class SymptomCheckerTest {
 
     /** Logs in from the launcher; on the form Main shows, picks female and a birth date in 1990. */
     private fun form(): View {
-        AppRunner.launch(LauncherActivity::class.java)
-        AppRunner.next()
-        val login = AppRunner.next() as LoginActivity
-        login.findViewById<TextView>(R.id.emailAutoCompleteTextView).text = "ana.silva@example.test"
-        login.findViewById<TextView>(R.id.passwordEditText).text = "secret123"
-        login.findViewById<View>(R.id.loginButton).performClick()
-        main = AppRunner.next() as MainActivity
+        main = AppRunner.logInFromLauncher()
         val view = main.supportFragmentManager.fragments.filterIsInstance<SymptomCheckerFormFragment>().single().requireView()
         view.findViewById<View>(R.id.female_radio).performClick()
         view.findViewById<View>(R.id.birth_date_button).performClick()
@@ -125,15 +115,8 @@ class SymptomCheckerTest {
 
     /** Whether the server has a free slot of doctor 1 left today, asked as the app asks: from now, this device's day. */
     private fun doctorOneHasASlotLeftToday(): Boolean {
-        fun call(path: String, body: String? = null, token: String? = null): JSONObject {
-            val c = URL(System.getProperty("knok.server.url") + path).openConnection() as HttpURLConnection
-            token?.let { c.setRequestProperty("X-Patient-Token", it) }
-            body?.let { c.requestMethod = "POST"; c.doOutput = true; c.outputStream.use { o -> o.write(it.toByteArray()) } }
-            return JSONObject(c.inputStream.bufferedReader().readText())
-        }
-        val token = call("api/v3/patients/auth/sign_in.json", """{"email":"ana.silva@example.test","password":"secret123"}""").getString("token")
         val now = URLEncoder.encode(DateTime.now().toString(), "UTF-8")
-        return call("api/v3/patients/doctors/1.json?date=$now&since=$now", token = token)
+        return JSONObject(AppRunner.callServer("GET", "api/v3/patients/doctors/1.json?date=$now&since=$now", token = AppRunner.signInOnServer()))
             .getJSONObject("doctor").getJSONArray("appointment_slots").length() > 0
     }
 

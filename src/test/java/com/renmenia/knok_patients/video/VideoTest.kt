@@ -18,11 +18,8 @@ import com.renmenia.domain.models.Appointment
 import com.renmenia.knok_patients.AppRunner
 import com.renmenia.knok_patients.MainActivity
 import com.renmenia.knok_patients.R
-import com.renmenia.knok_patients.auth.LoginActivity
 import com.renmenia.knok_patients.launcher.LauncherActivity
-import com.squareup.picasso.PicassoProvider
 import java.io.File
-import java.net.HttpURLConnection
 import java.net.URL
 import java.time.OffsetDateTime
 import java.time.ZoneId
@@ -47,14 +44,12 @@ import org.robolectric.shadows.ShadowToast
 /** Jobs 17-18: follow a video appointment, and the video call. */
 @RunWith(RobolectricTestRunner::class)
 class VideoTest {
-    private lateinit var base: String
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun startServer() {
-        base = AppRunner.startServer().baseUrl()
-        // Robolectric creates no provider from the manifest: Picasso.get() needs its own.
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        AppRunner.startServer()
+        AppRunner.setUpPicassoProvider()
     }
 
     @After
@@ -62,39 +57,19 @@ class VideoTest {
         AppRunner.stopServer()
     }
 
-    private fun call(method: String, path: String, body: String? = null, token: String? = null): String {
-        val c = URL(base + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        c.setRequestProperty("Content-Type", "application/json")
-        token?.let { c.setRequestProperty("X-Patient-Token", it) }
-        body?.let { c.doOutput = true; c.outputStream.use { o -> o.write(it.toByteArray()) } }
-        return c.inputStream.bufferedReader().readText()
-    }
-
     /** Ana asks for a free (FREECALL) video call with doctor 1 now, as the app does; its id. */
     private fun requestVideo(): Int {
-        val token = JSONObject(call("POST", "api/v3/patients/auth/sign_in.json",
-            """{"email":"ana.silva@example.test","password":"secret123"}""")).getString("token")
-        return JSONObject(call("POST", "api/v3/patients/appointments",
+        val token = AppRunner.signInOnServer()
+        return JSONObject(AppRunner.callServer("POST", "api/v3/patients/appointments",
             """{"doctor_id":1,"service_type":"remote","voucher_code":"FREECALL","symptoms":"Cough","personal":true}""", token))
             .getJSONObject("object").getInt("id")
     }
 
-    /** The doctor side moves the appointment. */
-    private fun move(id: Int, vararg statuses: String) =
-        statuses.forEach { call("POST", "admin/appointments/$id/status", """{"status":"$it"}""") }
-
-    private fun stored(id: Int) = JSONObject(call("GET", "admin/appointments/$id"))
+    private fun stored(id: Int) = JSONObject(AppRunner.callServer("GET", "admin/appointments/$id"))
 
     /** From the launcher, first run: logs in; Main then opens the appointment's follow-up screen. */
     private fun logIn(): VideoNotificationsActivity {
-        AppRunner.launch(LauncherActivity::class.java)
-        AppRunner.next()
-        val login = AppRunner.next() as LoginActivity
-        login.findViewById<TextView>(R.id.emailAutoCompleteTextView).text = "ana.silva@example.test"
-        login.findViewById<TextView>(R.id.passwordEditText).text = "secret123"
-        login.findViewById<View>(R.id.loginButton).performClick()
-        assertTrue(AppRunner.next() is MainActivity)
+        AppRunner.logInFromLauncher()
         return AppRunner.next() as VideoNotificationsActivity
     }
 
@@ -134,13 +109,13 @@ class VideoTest {
         val id = requestVideo()
         assertEquals(listOf("Request sent", "Dr. João Pereira is reviewing your request"), shown(logIn()))
 
-        move(id, "preparing")
+        AppRunner.moveAppointment(id, "preparing")
         val start = OffsetDateTime.parse(stored(id).getString("start_time"))
             .atZoneSameInstant(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("HH:mm"))
         assertEquals(listOf("The doctor will call you soon", "Your video call starts at $start",
             "If the doctor does not call you, call +351 210 000 000"), shown(reopen()) { it.size == 3 })
 
-        move(id, "started")
+        AppRunner.moveAppointment(id, "started")
         val screen = reopen()
         assertTrue(shown(screen).contains("Dr. João Pereira is ready"))
         val intent = join(screen, R.id.start_video_call_button)
@@ -148,7 +123,7 @@ class VideoTest {
         AppRunner.waitUntil { stored(id).optJSONArray("events")?.getJSONObject(0)?.getString("event_type") == "joined_appointment" }
         val call = AppRunner.launch(VideoActivity::class.java, intent)
 
-        move(id, "finished")
+        AppRunner.moveAppointment(id, "finished")
         hangUp(call, screen)
         assertTrue(shown(screen).contains("Your appointment has finished"))
         screen.findViewById<RadioGroup>(R.id.appointment_helpful_radioGroup).check(R.id.yes_radio_button)
@@ -166,7 +141,7 @@ class VideoTest {
     @Test
     fun backFromACallNotFinishedOffersToRejoinWhichOpensTheCallAgain() {
         val id = requestVideo()
-        move(id, "preparing", "started")
+        AppRunner.moveAppointment(id, "preparing", "started")
         val screen = logIn()
         val call = AppRunner.launch(VideoActivity::class.java, join(screen, R.id.start_video_call_button))
         hangUp(call, screen)
@@ -180,7 +155,7 @@ class VideoTest {
     @Test
     fun eachMissingRatingAnswerShowsItsMessageAndNothingIsSent() {
         val id = requestVideo()
-        move(id, "preparing", "started", "finished")
+        AppRunner.moveAppointment(id, "preparing", "started", "finished")
         val screen = logIn()
         shown(screen)
         val submit = screen.findViewById<View>(R.id.submit_button)
@@ -213,7 +188,7 @@ class VideoTest {
     @Test
     fun theCallPublishesTheCameraItsButtonsLogTheirEventsAndTheFilesSheetSendsAPickedFile() {
         val id = requestVideo()
-        move(id, "preparing", "started")
+        AppRunner.moveAppointment(id, "preparing", "started")
         val call = AppRunner.launch(VideoActivity::class.java, join(logIn(), R.id.start_video_call_button))
         AppRunner.waitUntil { call.findViewById<ViewGroup>(R.id.publisher_container).childCount == 1 }
 
@@ -235,7 +210,7 @@ class VideoTest {
         shadowOf(call).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked))
 
         AppRunner.waitUntil { ShadowToast.getTextOfLatestToast() == "File uploaded" }
-        val file = JSONArray(call("GET", "api/v3/patients/appointments/$id/files?token=" + signIn())).getJSONObject(0)
+        val file = JSONArray(AppRunner.callServer("GET", "api/v3/patients/appointments/$id/files?token=" + AppRunner.signInOnServer())).getJSONObject(0)
         assertEquals("symptoms.txt", file.getString("asset_file_name"))
         assertEquals("Cough for 3 days", URL(file.getString("asset_url")).readText())
 
@@ -244,13 +219,10 @@ class VideoTest {
         assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").any { "hang_up_call" in it.msg })
     }
 
-    private fun signIn() = JSONObject(call("POST", "api/v3/patients/auth/sign_in.json",
-        """{"email":"ana.silva@example.test","password":"secret123"}""")).getString("token")
-
     @Test
     fun leavingTheCallStartsTheReturnNotificationAndComingBackStopsIt() {
         val id = requestVideo()
-        move(id, "preparing", "started")
+        AppRunner.moveAppointment(id, "preparing", "started")
         val controller = Robolectric.buildActivity(VideoActivity::class.java, join(logIn(), R.id.start_video_call_button)).setup()
 
         controller.pause().stop()
