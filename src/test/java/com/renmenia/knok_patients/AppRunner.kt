@@ -41,6 +41,8 @@ object AppRunner {
         // instance would still hold an earlier test's application (its receivers start their screens there)
         // and the receivers of that test's screens.
         setStatic(LocalBroadcastManager::class.java, "mInstance", null)
+        // Android starts the manifest's providers with the app; Robolectric only on demand: Picasso.get() needs its own.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         return StubServer.start(port).also {
             server = it
             port = it.port()
@@ -67,11 +69,6 @@ object AppRunner {
 
     private fun setStatic(cls: Class<*>, name: String, value: Any?) =
         cls.getDeclaredField(name).apply { isAccessible = true }.set(null, value)
-
-    /** Android starts the manifest's providers with the app; Robolectric only on demand: Picasso.get() needs its own. */
-    fun setUpPicassoProvider() {
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
-    }
 
     /** A request to the server, made as another client (the doctor side, another device): the answer's body. */
     fun callServer(method: String, path: String, body: String? = null, token: String? = null): String {

@@ -38,7 +38,6 @@ class BookingTest {
     @Before
     fun startServer() {
         AppRunner.startServer()
-        AppRunner.setUpPicassoProvider()
     }
 
     @After

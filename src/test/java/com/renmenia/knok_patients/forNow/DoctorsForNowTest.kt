@@ -28,7 +28,6 @@ class DoctorsForNowTest {
     @Before
     fun startServer() {
         AppRunner.startServer()
-        AppRunner.setUpPicassoProvider()
     }
 
     @After

@@ -41,7 +41,6 @@ class HomeVisitTest {
     @Before
     fun startServer() {
         AppRunner.startServer()
-        AppRunner.setUpPicassoProvider()
     }
 
     @After

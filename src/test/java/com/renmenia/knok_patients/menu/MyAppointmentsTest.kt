@@ -44,7 +44,6 @@ class MyAppointmentsTest {
     @Before
     fun startServer() {
         AppRunner.startServer()
-        AppRunner.setUpPicassoProvider()
     }
 
     @After

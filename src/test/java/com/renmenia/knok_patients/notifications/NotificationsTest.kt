@@ -32,7 +32,6 @@ class NotificationsTest {
     @Before
     fun startServer() {
         AppRunner.startServer()
-        AppRunner.setUpPicassoProvider()
     }
 
     @After

@@ -30,7 +30,6 @@ class ScheduleTest {
     @Before
     fun startServer() {
         AppRunner.startServer()
-        AppRunner.setUpPicassoProvider()
     }
 
     @After
