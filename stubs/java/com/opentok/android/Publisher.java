@@ -3,20 +3,21 @@ package com.opentok.android;
 
 import android.content.Context;
 
-/** A publisher of the device camera, front camera first. */
+/** A publisher of the device camera, through the capturer the app sets. */
 public class Publisher extends PublisherKit {
     public enum CameraCaptureResolution { MEDIUM }
 
     public enum CameraCaptureFrameRate { FPS_30 }
 
-    private boolean frontCamera = true;
-
     Publisher(Context context) {
         super(context);
     }
 
+    /** As the SDK does with a custom capturer: the switch goes to a capturer that can make it. */
     public void cycleCamera() {
-        frontCamera = !frontCamera;
+        if (getCapturer() instanceof BaseVideoCapturer.CaptureSwitch) {
+            ((BaseVideoCapturer.CaptureSwitch) getCapturer()).cycleCamera();
+        }
     }
 
     public static class Builder {

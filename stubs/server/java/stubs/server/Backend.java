@@ -114,6 +114,7 @@ final class Backend {
             if (a == null) throw new ApiError(404, "Appointment not found");
             return ok(a);
         });
+        s.route("POST", "/admin/application_settings/([^/]+)", this::changeSettings);
         s.route("GET", "/admin/mails", r -> ok(mails));
         s.route("GET", "/admin/patients/(\\d+)", r -> {
             JsonObject p = byId("patients", r.id());
@@ -209,6 +210,14 @@ final class Backend {
         return ok(settings);
     }
 
+    /** The operator changes a platform's application settings: each key of the body takes the body's value. */
+    private Res changeSettings(Req r) {
+        JsonObject settings = db.getAsJsonObject("application_settings").getAsJsonObject(r.groups.get(0));
+        if (settings == null) throw new ApiError(404, "Unknown platform");
+        r.json().entrySet().forEach(e -> settings.add(e.getKey(), e.getValue()));
+        return ok(settings);
+    }
+
     private JsonObject login(JsonObject p, String message) {
         String token = token();
         sessions.put(token, p.get("id").getAsInt());
@@ -287,10 +296,12 @@ final class Backend {
         JsonObject favorite = p.has("favorite_doctor_id") ? pick(found, p.get("favorite_doctor_id").getAsInt()) : null;
         JsonObject suggested = null;
         if (favorite == null) {
-            // The doctor of the patient's latest finished appointment.
+            // The doctor of the patient's latest finished appointment. On demand the app shows only the list and
+            // the favourite, so there the suggested doctor stays on the list too.
+            List<JsonObject> pool = onDemand ? new ArrayList<>(found) : found;
             for (JsonObject a : mine(p)) {
                 if (code(a) == 5 && suggested == null) {
-                    suggested = pick(found, a.get("doctor_id").getAsInt());
+                    suggested = pick(pool, a.get("doctor_id").getAsInt());
                 }
             }
         }
@@ -465,7 +476,7 @@ final class Backend {
         a.addProperty("currency", str(d, "currency"));
         a.addProperty("created_at", Instant.now().toString());
         copy(b, a, "service_type", "lat", "lng", "address", "address_details", "symptoms", "personal", "gender", "age",
-                "dependent_id", "voucher_code", "platform", "nonce");
+                "dependent_id", "voucher_code", "platform", "nonce", "payment_gateway", "payment_method", "payment_details");
         db.getAsJsonArray("appointments").add(a);
         JsonObject res = new JsonObject();
         if (due > 0.005) {

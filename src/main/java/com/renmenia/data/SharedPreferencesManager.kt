@@ -65,7 +65,6 @@ class SharedPreferencesManager (private val sharedPreferences: SharedPreferences
 
     companion object {
         const val PATIENT_TOKEN = "token_key"
-        const val RESET_PASSWORD_TOKEN = "reset_password_token"
         const val DEVICE_TOKEN = "device_token"
         const val WEBSITE = "website"
         const val SUPPORT_PHONE = "supportPhone"
@@ -95,23 +94,6 @@ class SharedPreferencesManager (private val sharedPreferences: SharedPreferences
      * Returns "" when no token was saved or after deleteAuthToken.
      */
     fun getAuthToken(): String = sharedPreferences.getString(PATIENT_TOKEN, "")!!
-
-    fun saveResetPasswordToken(token: String) {
-        sharedPreferences.edit().apply {
-            putString(RESET_PASSWORD_TOKEN, token)
-        }.apply()
-    }
-
-    fun deleteResetPasswordToken() {
-        sharedPreferences.edit().apply {
-            remove(RESET_PASSWORD_TOKEN)
-        }.apply()
-    }
-
-    /**
-     * Returns "" when no reset link's token is held.
-     */
-    fun getResetPasswordToken(): String = sharedPreferences.getString(RESET_PASSWORD_TOKEN, "")!!
 
     fun saveDeviceToken(deviceToken: String) {
         sharedPreferences.edit().apply {

@@ -7,7 +7,7 @@ import com.google.firebase.installations.FirebaseInstallations
 import com.renmenia.knok_patients.menu.AboutFragment
 import com.renmenia.knok_patients.menu.SettingsFragment
 import com.renmenia.knok_patients.menu.myAppointments.MyAppointmentsFragment
-import com.renmenia.knok_patients.symptomCheckerForm.SymptomCheckerFormFragment
+import com.renmenia.knok_patients.searchForm.SearchFormFragment
 import com.renmenia.knok_patients.video.VideoNotificationsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,8 +43,8 @@ class MainTest {
         val installationId = FirebaseInstallations.getInstance().id.result
         AppRunner.waitUntil { installationId in AppRunner.callServer("GET", "admin/patients/2") }
         AppRunner.waitUntil { main.findViewById<View>(R.id.mgen_logo).visibility == View.VISIBLE }
-        // The server's settings turn the symptom checker on, so it is the entry form.
-        assertTrue(shown(main) is SymptomCheckerFormFragment)
+        // The server's settings leave the symptom checker off, so the search form is the entry form.
+        assertTrue(shown(main) is SearchFormFragment)
 
         val menu = main.findViewById<NavigationView>(R.id.nav_view).menu
         assertFalse(menu.findItem(R.id.menu_debug).isVisible)
@@ -52,7 +52,7 @@ class MainTest {
             R.id.menu_timeline to MyAppointmentsFragment::class.java,
             R.id.menu_settings to SettingsFragment::class.java,
             R.id.menu_about to AboutFragment::class.java,
-            R.id.menu_find_doctors to SymptomCheckerFormFragment::class.java
+            R.id.menu_find_doctors to SearchFormFragment::class.java
         )) {
             menu.performIdentifierAction(item, 0)
             AppRunner.waitUntil { screen.isInstance(shown(main)) }

@@ -7,8 +7,8 @@ import android.content.Intent;
 import com.adyen.checkout.components.model.PaymentMethodsApiResponse;
 
 /**
- * Starts the drop-in for a result and reads that result back. With no payment provider here the
- * drop-in never takes a payment: it answers an Error ("not paid").
+ * Starts the drop-in for a result and reads that result back. The drop-in takes the payment through
+ * the configured DropInService, whose answer comes back here.
  */
 public final class DropIn {
     static final int DROP_IN_REQUEST_CODE = 529;
@@ -24,7 +24,8 @@ public final class DropIn {
 
     public static void startPayment(Activity activity, PaymentMethodsApiResponse paymentMethods,
             DropInConfiguration configuration) {
-        Intent intent = new Intent(activity, DropInActivity.class);
+        Intent intent = new Intent(activity, DropInActivity.class)
+                .putExtra(DropInActivity.SERVICE_KEY, configuration.serviceClass.getName());
         activity.startActivityForResult(intent, DROP_IN_REQUEST_CODE);
     }
 

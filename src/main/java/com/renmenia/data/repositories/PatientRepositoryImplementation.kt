@@ -114,10 +114,6 @@ class PatientRepositoryImplementation @Inject constructor(
         sharedPreferencesManager.saveAuthToken(token)
     }
 
-    override fun saveResetPasswordToken(token: String) {
-        sharedPreferencesManager.saveResetPasswordToken(token)
-    }
-
     /**
      * The preference is read at subscription, not when this method is called, so a token saved in
      * between is picked up.
@@ -130,14 +126,10 @@ class PatientRepositoryImplementation @Inject constructor(
         val jsonParams = JsonObject()
         jsonParams.addProperty("password", password)
         // The token is read when this method is called, not at subscription, so a token saved
-        // afterwards is not used. A reset link's token comes first, else the session token (a
-        // change from the menu); the link's token is dropped once tried, so a spent one can't block
-        // a later change from the menu.
-        val token = sharedPreferencesManager.getResetPasswordToken()
-            .ifEmpty { sharedPreferencesManager.getAuthToken() }
+        // afterwards is not used.
+        val token = sharedPreferencesManager.getAuthToken()
 
         return apiManager.authService.resetPassword(jsonParams, token)
-            .doFinally { sharedPreferencesManager.deleteResetPasswordToken() }
     }
 
     override fun sendRecoverPasswordEmail(email: String): Single<RecoverPassword> {

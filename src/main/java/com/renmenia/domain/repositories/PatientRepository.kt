@@ -64,13 +64,6 @@ interface PatientRepository {
     fun saveAuthToken(token: String)
 
     /**
-     * Saves a password-reset link's token, kept apart from the authentication token.
-     *
-     * @param token [String]
-     */
-    fun saveResetPasswordToken(token: String)
-
-    /**
      * Deletes authentication token.
      */
     fun deleteAuthenticationToken()

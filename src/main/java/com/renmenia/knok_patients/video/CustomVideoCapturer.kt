@@ -14,7 +14,7 @@ class CustomVideoCapturer(
     context: Context,
     val resolution: Publisher.CameraCaptureResolution,
     val frameRate: Publisher.CameraCaptureFrameRate
-) : BaseVideoCapturer() {
+) : BaseVideoCapturer(), BaseVideoCapturer.CaptureSwitch {
 
     private val cameraManager = context.getSystemService(Context.CAMERA_SERVICE) as CameraManager
     private var cameraIndex = cameraManager.cameraIdList.indexOfFirst { isFront(it) }.coerceAtLeast(0)
@@ -23,7 +23,7 @@ class CustomVideoCapturer(
     val isFrontCamera: Boolean
         get() = currentCameraId()?.let { isFront(it) } ?: false
 
-    fun cycleCamera() {
+    override fun cycleCamera() {
         val cameraIds = cameraManager.cameraIdList
         if (cameraIds.isEmpty()) return
         // The flash belongs to the camera left behind, so it is switched off first.

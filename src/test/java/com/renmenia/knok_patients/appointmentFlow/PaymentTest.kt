@@ -8,7 +8,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.room.Room
 import com.adyen.checkout.dropin.DropInActivity
 import com.adyen.checkout.dropin.DropInPaid
-import com.adyen.checkout.dropin.service.DropInServiceResult
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -22,12 +21,8 @@ import com.renmenia.knok_patients.AppRunner
 import com.renmenia.knok_patients.MainActivity
 import com.renmenia.knok_patients.R
 import com.renmenia.knok_patients.auth.LoginActivity
-import com.renmenia.knok_patients.payments.AdyenDropInService
-import io.reactivex.Single
-import io.reactivex.schedulers.Schedulers
 import org.joda.time.DateTimeZone
 import org.joda.time.LocalDate
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,7 +31,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -102,11 +96,12 @@ class PaymentTest {
         pay.findViewById<View>(R.id.validate_button).performClick()
     }
 
-    /** Confirms, lets the drop-in stand-in answer and hands its result back to the payment screen. */
+    /** Confirms, lets the drop-in end (through the app's service) and hands its result back to the payment screen. */
     private fun confirmThroughDropIn(pay: PaymentDetailsActivity) {
         pay.findViewById<View>(R.id.confirm_button).performClick()
         val dropIn = AppRunner.next()
         assertTrue(dropIn is DropInActivity)
+        AppRunner.waitUntil { dropIn.isFinishing }
         shadowOf(pay).receiveResult(Intent(pay, DropInActivity::class.java), shadowOf(dropIn).resultCode, shadowOf(dropIn).resultIntent)
     }
 
@@ -116,25 +111,22 @@ class PaymentTest {
     }
 
     @Test
-    fun payingByCardIsRefusedByTheUnpaidDropInWhichShowsItsMessageAndStays() {
+    fun payingByCardGoesThroughTheAppsServiceTheServerRefusesAndKeepsTheAppointmentPending() {
         val pay = paymentScreen("ana.silva@example.test", "secret123")
         assertTrue(texts(pay).containsAll(listOf("Video call", "€25.00", "Your insurer may refund this appointment",
             "Add a promo code", "You will be charged only when the doctor accepts the appointment.")))
 
         confirmThroughDropIn(pay)
         AppRunner.waitUntil { ShadowToast.getLatestToast() != null }
-        assertEquals("not paid", ShadowToast.getTextOfLatestToast())
+        assertEquals("HTTP 402 Payment Required", ShadowToast.getTextOfLatestToast())
         assertFalse(pay.isFinishing)
         assertNull(shadowOf(app).nextStartedActivity)
 
-        // The card the drop-in sends through the app's service: the appointment is created, left unpaid, and kept to be paid.
-        val service = Robolectric.buildService(AdyenDropInService::class.java).create().get()
-        val card = JSONObject("""{"paymentMethod":{"type":"scheme","encryptedCardNumber":"n","encryptedExpiryMonth":"m",
-            "encryptedExpiryYear":"y","encryptedSecurityCode":"s","holderName":"Ana Silva"}}""")
-        val result = Single.fromCallable { service.makePaymentsCall(card) }.subscribeOn(Schedulers.io()).blockingGet()
-        assertTrue(result is DropInServiceResult.Error)
+        // The card the drop-in sent through the app's service: the appointment is created, left unpaid, and kept to be paid.
         val id = database().let { db -> db.appointmentDAO().getAppointment().blockingGet().last().also { db.close() } }.appointmentId
-        assertEquals("payment_pending", Gson().fromJson(AppRunner.callServer("GET", "admin/appointments/$id", token = token()), JsonObject::class.java)["status"].asString)
+        val stored = Gson().fromJson(AppRunner.callServer("GET", "admin/appointments/$id", token = token()), JsonObject::class.java)
+        assertEquals("payment_pending", stored["status"].asString)
+        assertEquals("scheme", stored["payment_details"].asJsonObject["payment_method"].asJsonObject["type"].asString)
     }
 
     @Test
@@ -142,7 +134,14 @@ class PaymentTest {
         val pay = paymentScreen("ana.silva@example.test", "secret123")
         validate(pay, "SAVE10")
         AppRunner.waitUntil { "10 EUR off" in texts(pay) }
-        assertEquals("15", pay.findViewById<TextView>(R.id.appointment_price_textview).text.toString())
+        val price = pay.findViewById<TextView>(R.id.appointment_price_textview)
+        assertEquals("€15", price.text.toString())
+        // A tap on the voucher's card takes it off, a second one puts it back.
+        val voucher = pay.findViewById<View>(R.id.voucher_row)
+        voucher.performClick()
+        assertEquals("€25.0", price.text.toString())
+        voucher.performClick()
+        assertEquals("€15", price.text.toString())
 
         val other = AppRunner.launch(PaymentDetailsActivity::class.java)
         validate(other, "OLD5")
@@ -156,7 +155,7 @@ class PaymentTest {
         val pay = paymentScreen("ana.silva@example.test", "secret123")
         validate(pay, "FREECALL")
         AppRunner.waitUntil { "No payment is needed for this appointment" in texts(pay) }
-        assertEquals("0", pay.findViewById<TextView>(R.id.appointment_price_textview).text.toString())
+        assertEquals("€0", pay.findViewById<TextView>(R.id.appointment_price_textview).text.toString())
 
         pay.findViewById<View>(R.id.confirm_button).performClick()
         val next = followUp()

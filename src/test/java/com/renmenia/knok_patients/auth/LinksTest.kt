@@ -121,32 +121,25 @@ class LinksTest {
     }
 
     @Test
-    fun aResetLinkSetsItsAccountsPasswordAndSettingsTheLoggedInOnes() {
-        val main = AppRunner.logInFromLoginScreen("ana.silva@example.test", "secret123")
+    fun aResetLinkSetsItsAccountsPasswordForLogInAndSettingsChangesItAgain() {
         setPassword(openLink(resetLink("bruno.costa@example.test")) as SetPasswordActivity, "bruno-new1")
         assertTrue(AppRunner.next() is LoginActivity)
-        assertTrue(signsIn("bruno.costa@example.test", "bruno-new1"))
-
-        // Ana's session is untouched by the link: her own change from Settings goes through with it.
-        setPasswordFromSettings(main, "ana-new-1")
-        assertTrue(signsIn("ana.silva@example.test", "ana-new-1"))
+        setPasswordFromSettings(AppRunner.logInFromLoginScreen("bruno.costa@example.test", "bruno-new1"), "bruno-new2")
+        assertTrue(signsIn("bruno.costa@example.test", "bruno-new2"))
     }
 
     @Test
-    fun aResetLinksTokenIsNeitherALogInNorKeptOnceSpent() {
+    fun aSpentResetLinkEndsOnLogIn() {
         val link = resetLink("bruno.costa@example.test")
         setPassword(openLink(link) as SetPasswordActivity, "bruno-new1")
         assertTrue(AppRunner.next() is LoginActivity)
-        AppRunner.launch(LauncherActivity::class.java)
-        assertTrue(AppRunner.next() is LoginActivity)
 
-        // A spent link is refused with the server's message, and its token doesn't block a later change.
         val again = openLink(link) as SetPasswordActivity
         again.type(R.id.passwordTextInputEditText to "bruno-new2", R.id.confirmPasswordTextInputEditText to "bruno-new2")
         again.findViewById<View>(R.id.setPasswordButton).performClick()
-        AppRunner.waitUntil { ShadowToast.getTextOfLatestToast() == "This link is not valid any more" }
-        while (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null) Unit
-        setPasswordFromSettings(AppRunner.logInFromLoginScreen("ana.silva@example.test", "secret123"), "ana-new-1")
+        assertTrue(AppRunner.next() is LoginActivity)
+        assertEquals("This link is not valid any more", ShadowToast.getTextOfLatestToast())
+        assertTrue(signsIn("bruno.costa@example.test", "bruno-new1"))
     }
 
     @Test

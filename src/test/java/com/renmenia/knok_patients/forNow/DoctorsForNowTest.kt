@@ -9,10 +9,12 @@ import com.renmenia.domain.models.Address
 import com.renmenia.knok_patients.AppRunner
 import com.renmenia.knok_patients.MainActivity
 import com.renmenia.knok_patients.R
+import com.renmenia.knok_patients.appointmentFlow.AppointmentDetailsActivity
 import com.renmenia.knok_patients.appointmentFlow.DoctorDetailsActivity
 import com.renmenia.knok_patients.custom.DoctorsUnavailableDialogFragment
 import com.renmenia.knok_patients.schedule.ScheduleActivity
 import com.renmenia.knok_patients.searchForm.SearchFormFragment
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,11 +37,11 @@ class DoctorsForNowTest {
         AppRunner.stopServer()
     }
 
-    /** Logs Ana in and saves a home-visit draft at [address] through the search form's own view model. */
-    private fun searchHomeVisitAt(address: Address): MainActivity {
-        val main = AppRunner.logInFromLoginScreen()
+    /** Logs a patient (Ana) in and saves a home-visit draft in [category] at [address] through the search form's own view model. */
+    private fun searchHomeVisitAt(address: Address, email: String = "ana.silva@example.test", password: String = "secret123", category: Int = 1): MainActivity {
+        val main = AppRunner.logInFromLoginScreen(email, password)
         val form = main.supportFragmentManager.fragments.filterIsInstance<SearchFormFragment>().first()
-        form.viewModel.saveAppointment("on_site", address, false, false, 1, "on_demand", false, true, null)
+        form.viewModel.saveAppointment("on_site", address, false, false, category, "on_demand", false, true, null)
         return main
     }
 
@@ -63,6 +65,34 @@ class DoctorsForNowTest {
 
         val profile = AppRunner.next() as DoctorDetailsActivity
         AppRunner.waitUntil { profile.findViewById<TextView>(R.id.doctor_name_textview).text == "Dr. João Pereira" }
+    }
+
+    @Test
+    fun theSuggestedDoctorAloneFreeNowIsListedAndCanBeBooked() {
+        // Bruno has no favourite; his latest finished (and rated) appointment was with Dr. João Pereira, the only
+        // category 4 doctor free now for a home visit in Lisbon.
+        val token = AppRunner.signInOnServer("bruno.costa@example.test", "secret456")
+        val id = JSONObject(AppRunner.callServer("POST", "api/v3/patients/appointments",
+            """{"doctor_id":1,"service_type":"remote","voucher_code":"FREECALL","symptoms":"Cough","personal":true}""", token))
+            .getJSONObject("object").getInt("id")
+        AppRunner.moveAppointment(id, "accepted", "preparing", "started", "finished")
+        AppRunner.callServer("POST", "api/v3/patients/appointments/$id/reviews.json", """{"classification":9}""", token)
+
+        searchHomeVisitAt(Address("Rua Augusta", "Lisboa", "100", latitude = 38.7105, longitude = -9.1372),
+            "bruno.costa@example.test", "secret456", category = 4)
+        val map = AppRunner.next() as SearchDoctorsMapActivity
+        val cards = map.findViewById<RecyclerView>(R.id.doctors_horizontal_list)
+        AppRunner.waitUntil { cards.adapter?.itemCount == 1 && cards.childCount == 1 }
+        assertTrue("Dr. João Pereira" in AppRunner.texts(cards))
+        cards.getChildAt(0).performClick()
+
+        val profile = AppRunner.next() as DoctorDetailsActivity
+        AppRunner.waitUntil { profile.findViewById<TextView>(R.id.doctor_name_textview).text == "Dr. João Pereira" }
+        profile.findViewById<View>(R.id.book_button).performClick()
+        AppRunner.waitUntil { profile.findViewById<View>(R.id.continue_button) != null }
+        profile.findViewById<View>(R.id.continue_button).performClick()
+        val details = AppRunner.next() as AppointmentDetailsActivity
+        AppRunner.waitUntil { details.findViewById<TextView>(R.id.doctor_name_textview).text == "Dr. João Pereira" }
     }
 
     @Test

@@ -178,7 +178,8 @@ class ProfileSettingsTest {
 
     @Test
     fun debugItemIsHiddenInProductionAndTheFlagsComeFromTheStoredSettingsAndLocalOverrides() {
-        // The server's settings have symptom_checker on.
+        // The operator turns the symptom checker on in the server's settings.
+        AppRunner.callServer("POST", "admin/application_settings/mobile_patients", """{"symptom_checker":"true"}""")
         val main = AppRunner.logInFromLauncher()
         assertFalse(main.findViewById<NavigationView>(R.id.nav_view).menu.findItem(R.id.menu_debug).isVisible)
         assertTrue(main.supportFragmentManager.fragments.any { it is SymptomCheckerFormFragment })

@@ -26,7 +26,6 @@ import com.renmenia.knok_patients.forNow.SearchDoctorsMapActivity
 import com.renmenia.knok_patients.searchForm.locationDetails.LocationDetailsActivity
 import com.renmenia.knok_patients.searchForm.mapAppointmentLocation.AppointmentLocationMapActivity
 import com.renmenia.knok_patients.searchForm.searchAddress.SearchAddressActivity
-import java.io.File
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,15 +45,10 @@ class SearchFormTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** The search form is Main's entry form when the server's settings leave the symptom checker off. */
+    /** The search form is Main's entry form: the server's settings leave the symptom checker off. */
     @Before
     fun startServer() {
-        val data = File.createTempFile("data", ".json").apply { deleteOnExit() }
-        data.writeText(File("stubs/server/data.json").readText()
-            .replace("\"symptom_checker\": \"true\"", "\"symptom_checker\": \"false\""))
-        System.setProperty("stubs.server.data", data.path)
         AppRunner.startServer()
-        System.clearProperty("stubs.server.data")
     }
 
     @After

@@ -41,9 +41,11 @@ class SymptomCheckerTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var main: MainActivity
 
+    /** The operator turns the symptom checker on in the server's settings; the launcher stores them. */
     @Before
     fun startServer() {
         AppRunner.startServer()
+        AppRunner.callServer("POST", "admin/application_settings/mobile_patients", """{"symptom_checker":"true"}""")
     }
 
     @After

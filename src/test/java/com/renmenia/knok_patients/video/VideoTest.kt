@@ -7,6 +7,8 @@ import android.content.ContentValues
 import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
 import android.net.Uri
 import android.provider.OpenableColumns
 import android.view.View
@@ -14,6 +16,7 @@ import android.view.ViewGroup
 import android.widget.RadioGroup
 import android.widget.RatingBar
 import android.widget.TextView
+import com.opentok.android.Publisher
 import com.renmenia.domain.models.Appointment
 import com.renmenia.knok_patients.AppRunner
 import com.renmenia.knok_patients.MainActivity
@@ -37,6 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
@@ -188,10 +192,24 @@ class VideoTest {
     fun theCallPublishesTheCameraItsButtonsLogTheirEventsAndTheFilesSheetSendsAPickedFile() {
         val id = requestVideo()
         AppRunner.moveAppointment(id, "preparing", "started")
+        // The device's back camera, then its front one.
+        val cameras = shadowOf(app.getSystemService(CameraManager::class.java))
+        listOf(CameraCharacteristics.LENS_FACING_BACK, CameraCharacteristics.LENS_FACING_FRONT).forEachIndexed { camera, facing ->
+            cameras.addCamera("$camera", ShadowCameraCharacteristics.newCameraCharacteristics().also { shadowOf(it).set(CameraCharacteristics.LENS_FACING, facing) })
+        }
         val call = AppRunner.launch(VideoActivity::class.java, join(logIn(), R.id.start_video_call_button))
         AppRunner.waitUntil { call.findViewById<ViewGroup>(R.id.publisher_container).childCount == 1 }
 
-        listOf(R.id.switch_camera_btn, R.id.flashlight_button, R.id.mic_btn).forEach { call.findViewById<View>(it).performClick() }
+        // The call films with the front camera; Switch moves the capturer to the next camera, and back.
+        val publisher = VideoActivity::class.java.getDeclaredField("mPublisher").apply { isAccessible = true }.get(call) as Publisher
+        val capturer = publisher.capturer as CustomVideoCapturer
+        assertTrue(capturer.isFrontCamera)
+        val switch = call.findViewById<View>(R.id.switch_camera_btn)
+        switch.performClick()
+        assertFalse(capturer.isFrontCamera)
+        switch.performClick()
+        assertTrue(capturer.isFrontCamera)
+        listOf(R.id.flashlight_button, R.id.mic_btn).forEach { call.findViewById<View>(it).performClick() }
         val events = ShadowLog.getLogsForTag("FirebaseAnalytics").map { it.msg }
         assertTrue(listOf("camera_button_click", "flashlight_button_click", "mic_button_click").all { e -> events.any { e in it } })
 

@@ -3,13 +3,14 @@ package com.adyen.checkout.dropin.service;
 
 import android.app.Service;
 import android.content.Intent;
+import android.os.Binder;
 import android.os.IBinder;
 
 import org.json.JSONObject;
 
 /**
  * The app's side of a drop-in payment: sends the shopper's payment, then any details an action
- * asks for. The stand-in drop-in has no card form and takes no payment, so it never calls these.
+ * asks for. The drop-in binds it and calls it through its binder.
  */
 public abstract class DropInService extends Service {
     public abstract DropInServiceResult makePaymentsCall(JSONObject paymentComponentJson);
@@ -18,6 +19,12 @@ public abstract class DropInService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
-        return null;
+        return new DropInBinder();
+    }
+
+    public final class DropInBinder extends Binder {
+        public DropInService getService() {
+            return DropInService.this;
+        }
     }
 }
