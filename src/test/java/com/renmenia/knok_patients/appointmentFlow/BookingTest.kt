@@ -1,11 +1,13 @@
 package com.renmenia.knok_patients.appointmentFlow
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.CheckedTextView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.adyen.checkout.dropin.DropInActivity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.renmenia.domain.models.Appointment
@@ -29,9 +31,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
-/** Jobs 14, 15 and the emergency warning: a doctor's profile, booking it, the appointment's details. */
+/** Jobs 14, 15 and the emergency warning: a doctor's profile, booking it, the appointment's details; then paying by card (job 16). */
 @RunWith(RobolectricTestRunner::class)
 class BookingTest {
 
@@ -48,9 +51,9 @@ class BookingTest {
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
-    /** Logs Ana in and saves a video draft through the search form's own view model; the screen it opens. */
+    /** Logs Ana in from the launcher and saves a video draft through the search form's own view model; the screen it opens. */
     private fun searchVideo(scheduled: Boolean): Any {
-        val main = AppRunner.logInFromLoginScreen()
+        val main = AppRunner.logInFromLauncher()
         val form = main.supportFragmentManager.fragments.filterIsInstance<SearchFormFragment>().first()
         form.viewModel.saveAppointment(
             "remote", null, true, scheduled, 1, if (scheduled) "scheduled" else "on_demand", false, true, null
@@ -157,7 +160,7 @@ class BookingTest {
     }
 
     @Test
-    fun symptomsAndForSomeoneElseTheAgeAreRequiredAndAPaidOneOpensPayment() {
+    fun symptomsAndForSomeoneElseTheAgeAreRequiredAndAPaidOneIsPaidByCardWhichTheServerRefusesAndKeepsPending() {
         bookNow("Dra. Marta Santos").findViewById<View>(R.id.continue_button).performClick()
         val details = details()
         val next = details.findViewById<TextView>(R.id.next_button)
@@ -171,7 +174,21 @@ class BookingTest {
         assertTrue(next.isEnabled)
         next.performClick()
 
-        assertTrue(AppRunner.next() is PaymentDetailsActivity)
+        val pay = AppRunner.next() as PaymentDetailsActivity
         assertEquals(404, (URL(System.getProperty("knok.server.url") + "admin/appointments/4").openConnection() as java.net.HttpURLConnection).responseCode)
+
+        // Job 16: Confirm opens the drop-in, which sends a test card through the app's service; the server refuses it.
+        AppRunner.waitUntil { pay.findViewById<TextView>(R.id.appointment_price_textview).text.isNotEmpty() }
+        pay.findViewById<View>(R.id.confirm_button).performClick()
+        val dropIn = AppRunner.next() as DropInActivity
+        AppRunner.waitUntil { dropIn.isFinishing }
+        shadowOf(pay).receiveResult(Intent(pay, DropInActivity::class.java), shadowOf(dropIn).resultCode, shadowOf(dropIn).resultIntent)
+        AppRunner.waitUntil { ShadowToast.getLatestToast() != null }
+        assertEquals("HTTP 402 Payment Required", ShadowToast.getTextOfLatestToast())
+        assertFalse(pay.isFinishing)
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        val stored = stored(4)
+        assertEquals("payment_pending", stored.get("status").asString)
+        assertEquals("scheme", stored.getAsJsonObject("payment_details").getAsJsonObject("payment_method").get("type").asString)
     }
 }

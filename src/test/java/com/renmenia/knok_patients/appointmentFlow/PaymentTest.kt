@@ -10,7 +10,6 @@ import com.adyen.checkout.dropin.DropInActivity
 import com.adyen.checkout.dropin.DropInPaid
 import com.google.gson.Gson
 import com.google.gson.JsonArray
-import com.google.gson.JsonObject
 import com.renmenia.data.SharedPreferencesManager
 import com.renmenia.data.db.KnokDatabase
 import com.renmenia.data.mappers.AppointmentMapper
@@ -25,8 +24,6 @@ import org.joda.time.DateTimeZone
 import org.joda.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -36,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 16: pay for an appointment (voucher, refund information, card payment). */
+/** Job 16: pay for an appointment (voucher, refund information, the paid drop-in); a card refused, from the launcher, in BookingTest. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentTest {
 
@@ -111,27 +108,10 @@ class PaymentTest {
     }
 
     @Test
-    fun payingByCardGoesThroughTheAppsServiceTheServerRefusesAndKeepsTheAppointmentPending() {
+    fun aValidVoucherShowsTheDiscountedPriceAndAnInvalidOneItsMessage() {
         val pay = paymentScreen("ana.silva@example.test", "secret123")
         assertTrue(texts(pay).containsAll(listOf("Video call", "€25.00", "Your insurer may refund this appointment",
             "Add a promo code", "You will be charged only when the doctor accepts the appointment.")))
-
-        confirmThroughDropIn(pay)
-        AppRunner.waitUntil { ShadowToast.getLatestToast() != null }
-        assertEquals("HTTP 402 Payment Required", ShadowToast.getTextOfLatestToast())
-        assertFalse(pay.isFinishing)
-        assertNull(shadowOf(app).nextStartedActivity)
-
-        // The card the drop-in sent through the app's service: the appointment is created, left unpaid, and kept to be paid.
-        val id = database().let { db -> db.appointmentDAO().getAppointment().blockingGet().last().also { db.close() } }.appointmentId
-        val stored = Gson().fromJson(AppRunner.callServer("GET", "admin/appointments/$id", token = token()), JsonObject::class.java)
-        assertEquals("payment_pending", stored["status"].asString)
-        assertEquals("scheme", stored["payment_details"].asJsonObject["payment_method"].asJsonObject["type"].asString)
-    }
-
-    @Test
-    fun aValidVoucherShowsTheDiscountedPriceAndAnInvalidOneItsMessage() {
-        val pay = paymentScreen("ana.silva@example.test", "secret123")
         validate(pay, "SAVE10")
         AppRunner.waitUntil { "10 EUR off" in texts(pay) }
         val price = pay.findViewById<TextView>(R.id.appointment_price_textview)
