@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.adyen.checkout.dropin.DropInActivity
 import com.renmenia.knok_patients.auth.LoginActivity
 import com.renmenia.knok_patients.launcher.LauncherActivity
 import com.renmenia.knok_patients.tutorial.TutorialActivity
@@ -112,6 +113,14 @@ object AppRunner {
         assertTrue(next() is TutorialActivity)
         submitLogIn(next() as LoginActivity, email, password)
         return next() as MainActivity
+    }
+
+    /** Taps Confirm on the payment screen, lets the drop-in end (through the app's service) and hands its result back. */
+    fun confirmThroughDropIn(pay: Activity) {
+        pay.findViewById<View>(R.id.confirm_button).performClick()
+        val dropIn = next() as DropInActivity
+        waitUntil { dropIn.isFinishing }
+        shadowOf(pay).receiveResult(Intent(pay, DropInActivity::class.java), shadowOf(dropIn).resultCode, shadowOf(dropIn).resultIntent)
     }
 
     /** Runs the main looper until [done] holds, while the app's background threads work. */

@@ -1,13 +1,11 @@
 package com.renmenia.knok_patients.appointmentFlow
 
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.CheckedTextView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.adyen.checkout.dropin.DropInActivity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.renmenia.domain.models.Appointment
@@ -179,10 +177,7 @@ class BookingTest {
 
         // Job 16: Confirm opens the drop-in, which sends a test card through the app's service; the server refuses it.
         AppRunner.waitUntil { pay.findViewById<TextView>(R.id.appointment_price_textview).text.isNotEmpty() }
-        pay.findViewById<View>(R.id.confirm_button).performClick()
-        val dropIn = AppRunner.next() as DropInActivity
-        AppRunner.waitUntil { dropIn.isFinishing }
-        shadowOf(pay).receiveResult(Intent(pay, DropInActivity::class.java), shadowOf(dropIn).resultCode, shadowOf(dropIn).resultIntent)
+        AppRunner.confirmThroughDropIn(pay)
         AppRunner.waitUntil { ShadowToast.getLatestToast() != null }
         assertEquals("HTTP 402 Payment Required", ShadowToast.getTextOfLatestToast())
         assertFalse(pay.isFinishing)

@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.room.Room
-import com.adyen.checkout.dropin.DropInActivity
 import com.adyen.checkout.dropin.DropInPaid
 import com.google.gson.Gson
 import com.google.gson.JsonArray
@@ -93,15 +92,6 @@ class PaymentTest {
         pay.findViewById<View>(R.id.validate_button).performClick()
     }
 
-    /** Confirms, lets the drop-in end (through the app's service) and hands its result back to the payment screen. */
-    private fun confirmThroughDropIn(pay: PaymentDetailsActivity) {
-        pay.findViewById<View>(R.id.confirm_button).performClick()
-        val dropIn = AppRunner.next()
-        assertTrue(dropIn is DropInActivity)
-        AppRunner.waitUntil { dropIn.isFinishing }
-        shadowOf(pay).receiveResult(Intent(pay, DropInActivity::class.java), shadowOf(dropIn).resultCode, shadowOf(dropIn).resultIntent)
-    }
-
     private fun followUp(): Intent {
         AppRunner.waitUntil { shadowOf(app).peekNextStartedActivity() != null }
         return shadowOf(app).nextStartedActivity
@@ -150,7 +140,7 @@ class PaymentTest {
     fun aPaidDropInGoesToTheAppointmentsFollowUp() {
         DropInPaid.set(true)
         val pay = paymentScreen("ana.silva@example.test", "secret123")
-        confirmThroughDropIn(pay)
+        AppRunner.confirmThroughDropIn(pay)
         val next = followUp()
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertTrue(next.getBooleanExtra("appointment_checkout", false))
