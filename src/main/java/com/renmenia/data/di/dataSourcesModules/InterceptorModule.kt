@@ -4,6 +4,7 @@ import android.content.Context
 
 import com.renmenia.data.SharedPreferencesManager
 import com.renmenia.data.di.SharedPreferencesManagerModule
+import com.renmenia.knok_patients.BuildConfig
 
 import dagger.Module
 import dagger.Provides
@@ -33,14 +34,15 @@ class InterceptorModule {
         com.renmenia.data.remote.interceptors.ConnectivityInterceptor(context)
 
     /**
-     * Level BODY logs request and response headers and full bodies. This interceptor is attached
-     * to all three Retrofit clients.
+     * Level BODY logs request and response headers and full bodies, in debug builds only; a release
+     * build logs nothing. This interceptor is attached to all three Retrofit clients.
      */
     @Provides
     @Singleton
     @LoggingInterceptor
     fun providesLoggingInterceptor(): Interceptor =
-        HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)
+        HttpLoggingInterceptor().setLevel(
+            if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE)
 
     @Provides
     @Singleton
