@@ -16,7 +16,7 @@ class HeaderInterceptor(
     // than replaced.
     val requestBuilder = chain.request()
       .newBuilder()
-      .addHeader("Cache-Control", "no")
+      .addHeader("Cache-Control", "no-cache")
       .addHeader("Accept", "application/json")
       .addHeader("Accept-Language", getLanguage())
       .addHeader("X-Timezone", ZoneId.systemDefault().id)
