@@ -88,11 +88,13 @@ class AppointmentRepositoryImplementation @Inject constructor(private val apiMan
         return apiManager.appointmentService.createAppointment(jsonParams)
             .doOnError {
                 if (it is HttpException) {
-                    val jsonObject = Gson().fromJson(it.response()?.errorBody()?.string(), AppointmentCreatedResponseError::class.java)
-                    // On an HTTP failure the error body is parsed and the appointment it carries
+                    val jsonObject: AppointmentCreatedResponseError? = Gson().fromJson(it.response()?.errorBody()?.string(), AppointmentCreatedResponseError::class.java)
+                    // On an HTTP failure the error body is parsed and any appointment it carries
                     // is stored locally before the error reaches subscribers. blockingGet waits
                     // for the insert to finish.
-                    saveAppointmentToDb(AppointmentMapper.mapFromRemote(jsonObject.dataResponseError?.appointmentResponseError!!, DateTimeZone.getDefault())).blockingGet()
+                    jsonObject?.dataResponseError?.appointmentResponseError?.let { errorAppointment ->
+                        saveAppointmentToDb(AppointmentMapper.mapFromRemote(errorAppointment, DateTimeZone.getDefault())).blockingGet()
+                    }
                 }
             }
             .map {
@@ -192,6 +194,7 @@ class AppointmentRepositoryImplementation @Inject constructor(private val apiMan
         // typed with the caller's MIME type.
         val multipartFile = MultipartBody.Part.createFormData("asset", getOriginalFileName(params.fileUri), requestBody)
         return apiManager.appointmentService.putAppointmentFiles(params.appointmentId, multipartFile)
+            .doFinally { fileToUpload.delete() }
     }
 
     override fun getAppointmentFiles(appointmentId: Int): Single<List<AppointmentFile>> {
@@ -230,9 +233,9 @@ class AppointmentRepositoryImplementation @Inject constructor(private val apiMan
 
         val fileSuffix = originalFileName.removeSuffix(suffix)
 
-        // createTempFile throws IllegalArgumentException when the prefix is shorter than three
-        // characters. That covers "ab.pdf", and an empty name from getOriginalFileName.
-        val file = File.createTempFile(fileSuffix, suffix)
+        // createTempFile needs a prefix of at least three characters, so shorter prefixes such as
+        // "ab" from "ab.pdf", or an empty name from getOriginalFileName, are padded.
+        val file = File.createTempFile(fileSuffix.padEnd(3, '_'), suffix)
 
         copyOriginalFileToTempFile(selectedFileUri, file)
 
