@@ -64,7 +64,7 @@ class AppointmentDeclinedActivity : BaseActivity() {
 
         mBackButton.setOnClickListener {
             val intent = Intent(this, MainActivity::class.java).apply {
-                flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
             }
 
             startActivity(intent)
