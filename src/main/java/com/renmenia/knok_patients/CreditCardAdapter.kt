@@ -88,7 +88,7 @@ class CreditCardAdapter (private var creditCardList: List<CreditCard>, private v
         } ?: holder.cardImageView.setImageResource(R.drawable.card)
 
         holder.cardLastDigits.text = creditCard.lastFourNumbers
-        holder.cardCheckableLinearLayout.performClick()
+        holder.cardCheckableLinearLayout.refreshDrawableState()
 
         if(creditCard.expired == true)
         {
@@ -103,6 +103,11 @@ class CreditCardAdapter (private var creditCardList: List<CreditCard>, private v
                     holder.cardLastDigits.requestFocus()
                 }
             })
+        }
+        else
+        {
+            holder.cardLastDigits.error = null
+            holder.cardLastDigits.setOnClickListener(null)
         }
     }
 
