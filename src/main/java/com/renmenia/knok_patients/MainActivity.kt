@@ -238,7 +238,7 @@ class MainActivity : BaseActivity(), MyAppointmentsFragment.OnFragmentInteractio
         }
         if (i.component == null) return
 
-        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         // The status code is sent both alone and inside the appointment extra.
         i.putExtra("appointment_status", appointment.statusCode)
         i.putExtra("appointment_key", appointment)
