@@ -33,8 +33,6 @@ fun String.getAge(): Int {
 
     birthDay.time = birthDate
 
-    birthDay.add(Calendar.MONTH, 1)
-
     val age = today.get(Calendar.YEAR) - birthDay.get(Calendar.YEAR)
 
     // The birthday has not yet come this year by day of year, so one year less has passed.
