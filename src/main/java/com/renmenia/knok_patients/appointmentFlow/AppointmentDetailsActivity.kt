@@ -61,6 +61,8 @@ class AppointmentDetailsActivity : BaseActivity(), ProgressView {
      */
     private var mAppointmentPrice: Float? = null
 
+    private var mPicasso: Picasso? = null
+
     private lateinit var mBackButton: ImageButton
 
     private lateinit var mContentContainer: View
@@ -192,6 +194,12 @@ class AppointmentDetailsActivity : BaseActivity(), ProgressView {
         analytics.triggerViewPageEvent(Constants.PageNames.APPOINTMENT_PATIENT_DETAILS.pageName)
     }
 
+    override fun onDestroy() {
+        mPicasso?.shutdown()
+        mPicasso = null
+        super.onDestroy()
+    }
+
     private fun observeViewStates() {
         // Progress stays visible for loading and for the created state; every other state
         // restores the content first.
@@ -294,6 +302,7 @@ class AppointmentDetailsActivity : BaseActivity(), ProgressView {
                     mPersonalAppointment = true
                     // Detached so age edits stop changing the button while booking for self.
                     mAgeEditText.removeTextChangedListener(ageEditTextWatcher)
+                    mNextButton.isEnabled = mSymptomsEditText.text.toString() != ""
                 }
             }
         }
@@ -303,8 +312,8 @@ class AppointmentDetailsActivity : BaseActivity(), ProgressView {
         mDoctorSpecialtyTextView.text =
             mDoctor?.specialtyList?.joinToString(", ") { it.translatedName }
 
-        val picasso = Picasso.Builder(this)
-            .build()
+        val picasso = mPicasso ?: Picasso.Builder(this)
+            .build().also { mPicasso = it }
 
         picasso.load(mDoctor?.photoUrl).into(mDoctorProfilePhotoImageView)
 
