@@ -114,7 +114,7 @@ class AppointmentDetailsViewModel @Inject constructor(
         mAppointment.symptoms = symptoms
         mAppointment.personal = personal
         this.saveCurrentAppointmentUseCase.execute(mAppointment).subscribeOn(Schedulers.from(AsyncTask.THREAD_POOL_EXECUTOR))
-            .observeOn(AndroidSchedulers.mainThread()).subscribe().addTo(compositeDisposable)
+            .observeOn(AndroidSchedulers.mainThread()).subscribeBy(onError = this::onError).addTo(compositeDisposable)
     }
 
     private fun errorCreatingAppointment(throwable: Throwable) {
