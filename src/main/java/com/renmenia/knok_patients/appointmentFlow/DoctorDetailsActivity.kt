@@ -142,7 +142,7 @@ class DoctorDetailsActivity : BaseActivity(), ProgressView {
                 is DoctorDetailsViewModel.DoctorDetailsViewState.GetDoctorAppointmentSlotsSuccessState ->   { loadDoctorAppointmentSlots(it.appointmentSlotList) }
                 is DoctorDetailsViewModel.DoctorDetailsViewState.GetCurrentAppointmentSuccessState ->       { populateViews(it.appointment) }
                 is UIState.LoadingState ->                                                                  { showProgress() }
-                is UIState.ErrorState ->                                                                    { showMessage(it.message) }
+                is UIState.ErrorState ->                                                                    { showMessage(it.message); supportStartPostponedEnterTransition() }
             }
         }
     }
@@ -203,6 +203,8 @@ class DoctorDetailsActivity : BaseActivity(), ProgressView {
                         override fun onError(e: Exception) { supportStartPostponedEnterTransition() }
                     })
 
+        } else {
+            supportStartPostponedEnterTransition()
         }
 
         // Rating Stars
