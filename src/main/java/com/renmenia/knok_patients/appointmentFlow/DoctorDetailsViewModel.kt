@@ -64,7 +64,7 @@ class DoctorDetailsViewModel @Inject constructor(
         this.mAppointment.startTime = startTime
         this.mAppointment.doctor = doctor
         this.saveCurrentAppointmentUseCase.execute(mAppointment).subscribeOn(Schedulers.from(AsyncTask.THREAD_POOL_EXECUTOR))
-            .observeOn(AndroidSchedulers.mainThread()).subscribe().addTo(compositeDisposable)
+            .observeOn(AndroidSchedulers.mainThread()).subscribe({}, this::onError).addTo(compositeDisposable)
     }
 
     private fun onGetDoctorAppointmentSlotsSuccess(appointmentSlotList: List<AppointmentSlot>) {
