@@ -46,6 +46,7 @@ class PaymentDetailsActivity : BaseActivity(), ProgressView {
     private var mVoucherCode: String? = null
     private var mAppointmentPrice: Float? = null
     private var mDoctor: Doctor? = null
+    private var mPicasso: Picasso? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -244,9 +245,7 @@ class PaymentDetailsActivity : BaseActivity(), ProgressView {
             binding.confirmButton.isEnabled = true
         }
 
-        Picasso
-            .Builder(this)
-            .build()
+        (mPicasso ?: Picasso.Builder(this).build().also { mPicasso = it })
             .load(mDoctor?.photoUrl)
             .into(binding.doctorPhotoImageView)
 
@@ -348,6 +347,12 @@ class PaymentDetailsActivity : BaseActivity(), ProgressView {
         super.onStop()
         // This cancels a pending toast so it does not stay over the next screen after leaving.
         mToast?.cancel()
+    }
+
+    override fun onDestroy() {
+        mPicasso?.shutdown()
+        mPicasso = null
+        super.onDestroy()
     }
 
     private fun customizeViewsForCorporates() {
