@@ -103,7 +103,7 @@ class InvitationActivity : BaseActivity(), ProgressView {
                     hideProgress()
                     analytics.triggerSetPasswordSuccess()
                     val intent = Intent(this, MainActivity::class.java)
-                    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     startActivity(intent)
                 }
                 is UIState.ErrorState -> {
