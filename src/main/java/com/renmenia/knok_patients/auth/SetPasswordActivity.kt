@@ -131,7 +131,7 @@ class SetPasswordActivity : BaseActivity(), ProgressView {
                         finish()
                     } else {
                         val loginIntent = Intent(this, LoginActivity::class.java)
-                        loginIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                        loginIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                         startActivity(loginIntent)
                     }
 
