@@ -232,8 +232,8 @@ class SignUpBillingInformationFragment : BaseFragment(),
             mInsuranceNameEditText.setText(selectedItemString)
             mInsuranceNumberEditText.visibility = View.GONE
         } else {
-            // Any other selected item clears the name field and shows the insurance number field.
-            mInsuranceNameEditText.setText("")
+            // Any other selected item fills the name field and shows the insurance number field.
+            mInsuranceNameEditText.setText(selectedItemString)
             mInsuranceNumberEditText.visibility = View.VISIBLE
 
         }
@@ -261,7 +261,7 @@ class SignUpBillingInformationFragment : BaseFragment(),
     }
 
     private fun observeViewStates() {
-        viewModel.state.observe(this, { state ->
+        viewModel.state.observe(viewLifecycleOwner, { state ->
             if (state is SignUpBillingViewModel.SignUpBillingViewState.SuccessState) {
                 setInsurers(state.insurersArrayList)
             }
