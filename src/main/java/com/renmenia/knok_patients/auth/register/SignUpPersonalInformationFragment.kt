@@ -123,7 +123,7 @@ class SignUpPersonalInformationFragment : BaseFragment(), ProgressView,
     }
 
     private fun observeViewStates() {
-        viewModel.state.observe(this) { state ->
+        viewModel.state.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is SignUpPersonalInformationViewModel.PersonalInformationViewState.SuccessState -> {
                     // Keys are the Sex ids. Each label is the string resource whose name equals
