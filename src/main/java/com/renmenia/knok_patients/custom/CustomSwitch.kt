@@ -183,6 +183,10 @@ class CustomSwitch: SwitchCompat {
         TRACK_LABEL_COLOR = parsedColor
         THUMB_COLOR = parsedColor
 
+        (trackDrawable as GradientDrawable).setStroke(TRACK_STROKE_WIDTH, TRACK_STROKE_COLOR)
+        (thumbDrawable as GradientDrawable).setColor(THUMB_COLOR)
+        trackLabelPaint.color = TRACK_LABEL_COLOR
+
         invalidate()
 
     }
@@ -208,9 +212,9 @@ class CustomSwitch: SwitchCompat {
             textOffBounds.set(r)
             // With bounds starting at x 0, e.g. 0..200, the off half becomes 0..100 and the offset
             // on half becomes 100..200.
-            textOffBounds.right /= 2
+            textOffBounds.right = r.centerX()
             textOnBounds.set(textOffBounds)
-            textOnBounds.offset(textOffBounds.right, 0)
+            textOnBounds.offset(textOffBounds.width(), 0)
 
             Log.d("onBoundsChangeTrack", r.flattenToString())
         }
