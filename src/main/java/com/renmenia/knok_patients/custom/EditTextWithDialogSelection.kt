@@ -96,7 +96,8 @@ class EditTextWithDialogSelection(
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
       val view = convertView ?: mInflater.inflate(R.layout.insurance_list_item,
-          parent, false).apply {
+          parent, false)
+      view.apply {
         findViewById<TextView>(R.id.insurer).text = getItem(position).value
         setOnClickListener {
           // The listener runs before selectedItem is updated, so reading selectedItem inside it
