@@ -29,23 +29,23 @@ object ErrorParser {
       if (error is UndeliverableException) {
         error = error.cause!!
       }
-      // The type checks use the received exception; only the log uses the unwrapped cause
-      if (e is IOException || e is SocketException) {
+      // The type checks and the log use the unwrapped cause
+      if (error is IOException || error is SocketException) {
         return@setErrorHandler
       }
-      if (e is InterruptedException) {
+      if (error is InterruptedException) {
         return@setErrorHandler
       }
       // Programming errors go to the thread's uncaught handler, so they crash as usual; IO and
       // interrupt errors are dropped silently.
-      if (e is NullPointerException || e is IllegalArgumentException) {
+      if (error is NullPointerException || error is IllegalArgumentException) {
         Thread.currentThread().uncaughtExceptionHandler
-            ?.uncaughtException(Thread.currentThread(), e)
+            ?.uncaughtException(Thread.currentThread(), error)
         return@setErrorHandler
       }
-      if (e is IllegalStateException) {
+      if (error is IllegalStateException) {
         Thread.currentThread().uncaughtExceptionHandler
-            ?.uncaughtException(Thread.currentThread(), e)
+            ?.uncaughtException(Thread.currentThread(), error)
         return@setErrorHandler
       }
       Log.w("Undeliverable exception", error)
@@ -83,14 +83,14 @@ object ErrorParser {
         firebaseCrashlytics.recordException(e)
         firebaseCrashlytics.log((error).code().toString())
         firebaseCrashlytics.log((error).message())
-        firebaseCrashlytics.log((error).stackTrace.toString())
+        firebaseCrashlytics.log(Log.getStackTraceString(error))
         firebaseCrashlytics.log("HttpStatusCode: " + (error).response()?.code())
         firebaseCrashlytics.log("Error Body: " + (error).response()?.errorBody())
       }
     } else if (error is NoConnectivityException) {
       errorMessage = context.getString(R.string.no_connection_error)
     } else if (error !is IOException) {
-      firebaseCrashlytics.log("Exception" + error.stackTrace)
+      firebaseCrashlytics.log("Exception" + Log.getStackTraceString(error))
     }
     // Runs for every throwable, so a parsed HTTP error is reported twice, first with its status
     // code, then without.
