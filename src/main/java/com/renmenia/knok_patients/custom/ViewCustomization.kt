@@ -55,7 +55,7 @@ class ViewCustomization @Inject constructor(
         // color.
         parsedColor = if (primaryColorLiveData.value.isNullOrEmpty() || !primaryColorLiveData.value!!.startsWith("#")) resourcesPrimaryColor else Color.parseColor(primaryColorLiveData.value)
         // Disabled color is the primary color with 0x41 alpha
-        parsedColorDisabled = if (primaryColorLiveData.value.isNullOrEmpty() || !primaryColorLiveData.value!!.startsWith("#")) resourcesPrimaryColor else Color.parseColor(primaryColorLiveData.value!!.replace("#", "#41"))
+        parsedColorDisabled = if (primaryColorLiveData.value.isNullOrEmpty() || !primaryColorLiveData.value!!.startsWith("#")) resourcesPrimaryColor else (parsedColor and 0x00FFFFFF) or 0x41000000
         // A stored color equal to the default counts as no customization, even when a logo URL is
         // set.
         hasCorporateCustomization = parsedColor != resourcesPrimaryColor && !logoUrlLiveData.value.isNullOrEmpty()
@@ -213,8 +213,8 @@ class ViewCustomization @Inject constructor(
     }
 
     fun loadCorporateLogo(imageView: ImageView){
-        // Picasso caches this under the fixed key rather than the URL, so a different logo URL can
-        // show the previously cached image.
-        Picasso.get().load(logoUrlLiveData.value).stableKey("logoUrl").into(imageView)
+        // Picasso caches this under a key built from the URL, so each logo URL has its own cached
+        // image.
+        Picasso.get().load(logoUrlLiveData.value).stableKey("logoUrl:" + logoUrlLiveData.value).into(imageView)
     }
 }
