@@ -16,6 +16,7 @@ import com.squareup.picasso.Picasso
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
 
@@ -72,7 +73,8 @@ class DoctorCardAdapterForNow(
         }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-        geocoderObservable.subscribeBy(
+        holder.geocoderDisposable?.dispose()
+        holder.geocoderDisposable = geocoderObservable.subscribeBy(
                 onNext = { list ->
                     holder.locationTextView.text = list?.get(0)?.locality
                 },
@@ -94,6 +96,7 @@ class DoctorCardAdapterForNow(
         val locationTextView: TextView = view.findViewById(R.id.location_textView)
         val priceTextView: TextView = view.findViewById(R.id.price)
         val appointmentTypeImageView: ImageView = view.findViewById(R.id.appointment_type_icon)
+        var geocoderDisposable: Disposable? = null
 
         /**
          * Colors are set once when the holder is created. Recycled holders keep them because
