@@ -76,6 +76,8 @@ class SearchDoctorsMapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
 
     private val mDoctorMap = HashMap<String, Doctor>()
 
+    private lateinit var mPicasso: Picasso
+
     private var mCategoryName: String? = ""
 
     @Inject
@@ -93,6 +95,7 @@ class SearchDoctorsMapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
         if (mViewCustomization.hasCorporateCustomization)
             customizeViewsForColor()
         mapFragment = (supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment)
+        mPicasso = Picasso.Builder(this).build()
         // mDoctors is only assigned when this extra is present. Both populate functions read it,
         // so opening the screen without it fails once the appointment arrives.
         if (intent.hasExtra("doctors")) {
@@ -133,6 +136,11 @@ class SearchDoctorsMapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
         super.onResume()
         // The appointment is fetched on every resume, and its result rebuilds the list or the map.
         viewModel.getCurrentAppointment()
+    }
+
+    override fun onDestroy() {
+        if (::mPicasso.isInitialized) mPicasso.shutdown()
+        super.onDestroy()
     }
 
     private fun showList() {
@@ -282,11 +290,11 @@ class SearchDoctorsMapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
 
     override fun onMapReady(googleMap: GoogleMap) {
         mMap = googleMap
+        mMap.clear()
         // Prompt the user for permission
         getLocationPermission()
         // Remove the doctor cards when map is clicked
-        mMap.setOnMapClickListener{hideList()
-            analytics.triggerViewPageEvent(PageNames.APPOINTMENT_DOCTORS_MAP.pageName)}
+        mMap.setOnMapClickListener{hideList()}
         // Remove top corner my location buttons
         mMap.isMyLocationEnabled = false
         mMap.setOnMarkerClickListener(this)
@@ -340,8 +348,7 @@ class SearchDoctorsMapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
                 .position(doctorLng)
                 .title("DoctorEntity"))
             val target = DoctorMarker(marker, context = this)
-            Picasso.Builder(this)
-                .build()
+            mPicasso
                     .load(photoUrl)
                     .resizeDimen(R.dimen.doctorMarkerWidth, R.dimen.doctorMarkerHeight)
                     .centerCrop()

@@ -51,6 +51,10 @@ public final class GoogleMap {
         return marker;
     }
 
+    public void clear() {
+        markers.clear();
+    }
+
     public void moveCamera(CameraUpdate update) {
         float zoom = Float.isNaN(update.zoom) ? cameraPosition.zoom : update.zoom;
         cameraPosition = new CameraPosition(update.target, zoom);
