@@ -52,6 +52,7 @@ class HomeVisitMapFragment : BaseFragment(), OnMapReadyCallback {
     private var mDoctorMarker: Marker? = null
     private var mAppointment: Appointment = Appointment()
     private var disposable: Disposable? = null
+    private var picasso: Picasso? = null
     /** Runs the 10-second doctor refresh; emptied when the view goes. */
     private val handler = Handler()
 
@@ -149,6 +150,11 @@ class HomeVisitMapFragment : BaseFragment(), OnMapReadyCallback {
     override fun onDestroyView() {
         super.onDestroyView()
         handler.removeCallbacksAndMessages(null)
+        mapView?.onPause()
+        mapView?.onDestroy()
+        mapView = null
+        picasso?.shutdown()
+        picasso = null
         _binding = null
     }
 
@@ -194,10 +200,10 @@ class HomeVisitMapFragment : BaseFragment(), OnMapReadyCallback {
             // The DoctorMarker is kept in the marker tag because Picasso holds its target weakly.
             // Without the tag, the image load could be dropped.
             mDoctorMarker?.let {marker ->
-                val picasso = Picasso.Builder(requireContext())
+                val picasso = this.picasso ?: Picasso.Builder(requireContext()).build().also { this.picasso = it }
                 val doctorMarker = DoctorMarker(marker, requireContext())
                 marker.tag = doctorMarker
-                picasso.build().load(mAppointment.doctor?.photoUrl)
+                picasso.load(mAppointment.doctor?.photoUrl)
                     .resizeDimen(
                         R.dimen.doctorMarkerWidth,
                         R.dimen.doctorMarkerHeight
@@ -268,7 +274,7 @@ class HomeVisitMapFragment : BaseFragment(), OnMapReadyCallback {
     }
 
     private fun observeViewStates(){
-        viewModel.state.observe(this,
+        viewModel.state.observe(viewLifecycleOwner,
             { state ->
                 when (state) {
                     is HomeVisitMapViewModel.HomeVisitMapViewState.GetDoctorSuccessState -> {
