@@ -91,7 +91,7 @@ class HomeVisitNotificationsActivity : BaseActivity(), HomeVisitMapFragment.OnHo
                     // The doctor is set before checkAppointmentStatus so the bundle passed to the
                     // fragments carries it.
                     mAppointment.doctor = it.doctor
-                    checkAppointmentStatus()
+                    if (supportFragmentManager.findFragmentById(R.id.fragment_container) == null) checkAppointmentStatus()
                 }
                 is HomeVisitNotificationsViewModel.HomeVisitNotificationsViewState.PostReviewSuccessState -> {
                     val intent = Intent(this, MainActivity::class.java)
