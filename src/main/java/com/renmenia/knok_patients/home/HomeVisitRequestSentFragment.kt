@@ -24,6 +24,7 @@ class HomeVisitRequestSentFragment : BaseFragment() {
     private lateinit var mDoctorPhotoImageView: RoundedImageView
     private lateinit var mReviewingTextView: TextView
     private var mAppointment = Appointment()
+    private var mPicasso: Picasso? = null
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentHomeVisitRequestSentBinding.inflate(inflater, container, false)
         bindViews()
@@ -34,8 +35,8 @@ class HomeVisitRequestSentFragment : BaseFragment() {
             mAppointment = args.getSerializable("appointment_key") as Appointment
         }
         mReviewingTextView.text = getString(R.string.reviewing_request, mAppointment.doctor?.professionalName)
-        // A new Picasso instance is built on every call rather than reusing a shared one.
-        Picasso.Builder(requireContext()).build()
+        // A Picasso instance is built for this view and shut down in onDestroyView.
+        Picasso.Builder(requireContext()).build().also { mPicasso = it }
                 .load(mAppointment.doctor?.photoUrl)
                 .into(mDoctorPhotoImageView)
         return binding.root
@@ -50,6 +51,8 @@ class HomeVisitRequestSentFragment : BaseFragment() {
         super.onDestroyView()
         // Drops the view references so the destroyed view hierarchy is not kept alive.
         _binding = null
+        mPicasso?.shutdown()
+        mPicasso = null
     }
 
     override fun onResume() {
