@@ -93,7 +93,7 @@ class AboutFragment : BaseFragment() {
     }
 
     private fun observeViewStates() {
-        viewModel.state.observe(this, Observer { state ->
+        viewModel.state.observe(viewLifecycleOwner, Observer { state ->
             when (state)
             {
                 is AboutViewModel.AboutViewState.SuccessState ->
