@@ -202,7 +202,7 @@ class EditBillingInformationFragment : BaseFragment(),
             mInsuranceNameEditText.setText(item)
             mInsuranceNumberEditText.visibility = View.GONE
         } else {
-            mInsuranceNameEditText.setText("")
+            mInsuranceNameEditText.setText(item)
             mInsuranceNumberEditText.visibility = View.VISIBLE
         }
     }
@@ -233,9 +233,9 @@ class EditBillingInformationFragment : BaseFragment(),
     }
 
     private fun observeViewStates(){
-        // Only SuccessState is handled, and any other state is ignored. Because the fragment is
-        // the lifecycle owner, the observer is removed only when the fragment is destroyed.
-        viewModel.state.observe(this, Observer { state ->
+        // Only SuccessState is handled, and any other state is ignored. Because the fragment's
+        // view is the lifecycle owner, the observer is removed when the view is destroyed.
+        viewModel.state.observe(viewLifecycleOwner, Observer { state ->
             when (state) {
                 is EditBillingInformationViewModel.EditBillingViewState.SuccessState -> {
                     setInsurers(state.insurersArrayList)
