@@ -168,6 +168,9 @@ class EditPersonalInformationFragment : BaseFragment(), ProgressView, DatePicker
         mSexEditText.setText(editProfileSharedViewModel.mSex.name)
         mBirthDateEditText.setText(editProfileSharedViewModel.mBirthDate)
         mPhoneEditText.setText(editProfileSharedViewModel.mPhoneNumber)
+        if (!TextUtils.isEmpty(editProfileSharedViewModel.mPhoneCountryCode)) {
+            mPhoneCountryCodeEditText.setText(editProfileSharedViewModel.mPhoneCountryCode)
+        }
         mBirthDateEditText.setText(editProfileSharedViewModel.mBirthDate)
     }
 
