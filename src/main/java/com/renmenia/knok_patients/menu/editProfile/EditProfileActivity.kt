@@ -35,6 +35,7 @@ class EditProfileActivity : BaseActivity(), EditPersonalInformationFragment.OnFr
     private lateinit var binding: ActivitySignUpBinding
 
     private lateinit var editProfileSharedViewModel: EditProfileSharedViewModel
+    private var restoredPatientState: EditProfileViewModel.EditProfileViewState.GetPatientSuccessState? = null
     @Inject
     lateinit var viewModel: EditProfileViewModel
     @Inject
@@ -52,8 +53,10 @@ class EditProfileActivity : BaseActivity(), EditPersonalInformationFragment.OnFr
         // Scoped to this activity, so form values outlive each fragment replace.
         editProfileSharedViewModel = ViewModelProviders.of(this).get(EditProfileSharedViewModel::class.java)
         // Requested before observing; the observer still gets the latest state once it starts
-        // observing.
-        viewModel.getPatient()
+        // observing. Not requested again when the view model kept the loaded patient across a
+        // recreation, so the form keeps its unsaved edits.
+        restoredPatientState = viewModel.state.value as? EditProfileViewModel.EditProfileViewState.GetPatientSuccessState
+        if (restoredPatientState == null) viewModel.getPatient()
         observeViewStates()
     }
 
@@ -97,7 +100,11 @@ class EditProfileActivity : BaseActivity(), EditPersonalInformationFragment.OnFr
             }
             is EditProfileViewModel.EditProfileViewState.GetPatientSuccessState -> {
                 hideProgress()
-                assignPatientData(it.patient)
+                if (it === restoredPatientState) {
+                    restoredPatientState = null
+                } else {
+                    assignPatientData(it.patient)
+                }
             }
         }
     })
