@@ -28,7 +28,7 @@ class MyAppointmentsAdapter(
     private val context: Context)
     : RecyclerView.Adapter<MyAppointmentsAdapter.ViewHolder>() {
 
-    private val mPicasso: Picasso = Picasso.Builder(context).build()
+    private val mPicasso: Picasso = Picasso.get()
 
     /**
      * For a given adapter only one method fires, chosen by isUpcomingAppointment.
