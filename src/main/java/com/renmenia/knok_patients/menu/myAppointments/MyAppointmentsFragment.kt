@@ -182,14 +182,14 @@ class MyAppointmentsFragment : BaseFragment(),
     }
 
     private fun observeViewStates() {
-        viewModel.state.observe(this, Observer { state ->
+        viewModel.state.observe(viewLifecycleOwner, Observer { state ->
             when (state) {
                 is MyAppointmentsViewModel.YourAppointmentsViewState.GetAppointmentsSuccessState -> {
                     hideProgress()
                     // Store the full result before showing it, so later searches filter this load
                     // and not an older one.
                     mAppointments = state.appointments
-                    loadAppointments(state.appointments)
+                    filter(mSearchEditText.text.toString())
                 }
                 is UIState.LoadingState -> {
                     showProgress()
