@@ -158,7 +158,7 @@ class FutureAppointmentSummaryActivity : BaseActivity() {
         // Request code 0 matches the one passed by openFilePicker.
         if (resultCode == RESULT_OK && requestCode == 0) {
             val uri = data?.dataString
-            val mimeType = contentResolver.getType(Uri.parse(uri))
+            val mimeType = uri?.let { contentResolver.getType(Uri.parse(it)) }
             // An upload is sent only when both the URI string and a MIME type from the content
             // resolver exist.
             if (uri!= null && mimeType != null)
