@@ -26,6 +26,7 @@ class PaymentsController @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ paymentMethods ->
+                if (activity.isFinishing || activity.isDestroyed) return@subscribe
                 // The Drop-in takes the amount in minor units (cents).
                 val amount = Amount().apply { value = (paymentValue * 100).roundToInt() }
                 val dropInConfiguration =
