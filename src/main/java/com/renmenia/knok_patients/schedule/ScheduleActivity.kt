@@ -347,7 +347,7 @@ class ScheduleActivity : BaseActivity(), ScheduleDoctorCardAdapter.AdapterCallba
                     // Scrolls only when the checked slot's top lies below the scroll view's bottom
                     // edge.
                     if (!isViewVisible(this)) {
-                        scrollView.smoothScrollTo(0, confirmButtonContainer.height)
+                        scrollView.smoothScrollBy(0, confirmButtonContainer.height)
                     }
                 }, 100)
             } else confirmButtonContainer.visibility = View.GONE
@@ -520,6 +520,7 @@ class ScheduleActivity : BaseActivity(), ScheduleDoctorCardAdapter.AdapterCallba
     private fun resetSavedVariables() {
         confirmButtonContainer.visibility = View.GONE
         mLastTimeSlotCheckBox = null
+        mFavoriteDoctorSelected = false
         // Placeholders stand in for null, so these fields are never null.
         mLastDoctor = Doctor()
         mLastDateTime = DateTime()
@@ -543,7 +544,13 @@ class ScheduleActivity : BaseActivity(), ScheduleDoctorCardAdapter.AdapterCallba
     // True when the top of the view lies above the bottom edge of the scroll view
     private fun isViewVisible(view: View): Boolean {
         val scrollViewRect = Rect()
-        scrollView.getHitRect(scrollViewRect)
+        scrollView.getLocationOnScreen(mCheckboxCoordinates)
+        scrollViewRect.set(
+            mCheckboxCoordinates[0],
+            mCheckboxCoordinates[1],
+            mCheckboxCoordinates[0] + scrollView.width,
+            mCheckboxCoordinates[1] + scrollView.height
+        )
         view.getLocationOnScreen(mCheckboxCoordinates)
         // Index 1 holds the view's top y on screen.
         val bottom = mCheckboxCoordinates[1]
