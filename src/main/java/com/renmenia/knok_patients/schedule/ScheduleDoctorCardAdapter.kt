@@ -70,8 +70,12 @@ class ScheduleDoctorCardAdapter(
 
 		// The host resolves the coordinates, which may be null, and the callback fills in the
 		// location text.
+		viewHolder.locationTextView.text = null
+		viewHolder.locationTextView.tag = doctor
 		getDoctorLocationName(doctor.preferredLat, doctor.preferredLng) {
-			viewHolder.locationTextView.text = it
+			if (viewHolder.locationTextView.tag === doctor) {
+				viewHolder.locationTextView.text = it
+			}
 		}
 
 		// A null isRemoteAppointment is treated as a home visit.
@@ -83,6 +87,7 @@ class ScheduleDoctorCardAdapter(
 			viewHolder.priceTextView.text = doctor.homePriceWithCurrency
 		}
 
+		viewHolder.slotsFlowLayout.removeAllViews()
 		for (slot in appointmentSlots) {
 			createTimeSlot(slot.startTime, viewHolder.slotsFlowLayout, doctor, position)
 		}
