@@ -66,12 +66,13 @@ class ScheduleViewModel @Inject constructor(
                 mAppointment.categoryId.toString(),
                 mAppointment.dependentId
         )
-        // The success lambda reads mAppointment when it runs, not when the request starts, so a
-        // newer appointment loaded in between is the one paired with these doctors.
+        // The success lambda pairs the doctors with the appointment read when the request starts,
+        // so a newer appointment loaded in between is not paired with these doctors.
+        val appointment = mAppointment
         getDoctorsUseCase.execute(params)
                 .subscribeOn(Schedulers.from(AsyncTask.THREAD_POOL_EXECUTOR))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ doctors: Doctors -> onGetDoctorsSuccess(mAppointment, doctors) }, this::onError)
+                .subscribe({ doctors: Doctors -> onGetDoctorsSuccess(appointment, doctors) }, this::onError)
                 .addTo(compositeDisposable)
     }
 
@@ -100,7 +101,7 @@ class ScheduleViewModel @Inject constructor(
         saveCurrentAppointmentUseCase.execute(appointment)
                 .subscribeOn(Schedulers.from(AsyncTask.THREAD_POOL_EXECUTOR))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeBy(onComplete = onSaved)
+                .subscribeBy(onError = this::onError, onComplete = onSaved)
                 .addTo(compositeDisposable)
     }
 
