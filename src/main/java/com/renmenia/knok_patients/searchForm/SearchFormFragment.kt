@@ -608,7 +608,7 @@ class SearchFormFragment : BaseFragment(), ProgressView {
     }
 
     suspend fun findDoctors() {
-        if (mAppointmentTypeRadioGroup.checkedRadioButtonId == R.id.video_call_radio) {
+        if (BuildConfig.HAS_VIDEO_ONLY || mAppointmentTypeRadioGroup.checkedRadioButtonId == R.id.video_call_radio) {
             if (hasGrantedLocationPermission()) {
                 // The launched child belongs to the async block, and await() returns only after
                 // that child finishes. So saveAppointment below sees any coordinates that
@@ -649,7 +649,7 @@ class SearchFormFragment : BaseFragment(), ProgressView {
     suspend fun getCurrentLocation(): Location? = suspendCoroutine { cont ->
         val fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(requireActivity())
         fusedLocationProviderClient.lastLocation.addOnCompleteListener { task ->
-            val currentLocation = task.result
+            val currentLocation = if (task.isSuccessful) task.result else null
             if (task.isSuccessful && currentLocation != null) {
                 mAppointmentAddress = Address(
                     latitude = currentLocation.latitude, longitude = currentLocation.longitude
