@@ -104,6 +104,8 @@ class LocationDetailsActivity : BaseActivity() {
         }
 
         building_number_editText.setText(address.buildingNumber )
+        flat_editText.setText(address.flat)
+        additional_notes_editText.setText(address.notes)
     }
 
     private fun customizeViewsForCorporate() {
