@@ -30,7 +30,10 @@ class AddressAutocompleteAdapter(private val mOnClickListener: OnAddressClickLis
             resultContainer.setOnClickListener {
                 // The row is looked up when the click happens, not at bind time, so a recycled
                 // holder reports the prediction it currently shows.
-                mOnClickListener.onAddressClicked(mResultList[adapterPosition])
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION && position < mResultList.size) {
+                    mOnClickListener.onAddressClicked(mResultList[position])
+                }
             }
             // Tint is set once per holder at creation; when checkedColor is null the pin keeps its
             // layout colour.
