@@ -72,6 +72,7 @@ class SearchAddressActivity: BaseActivity(), AddressAutocompleteAdapter.OnAddres
   private lateinit var mBackImageButton: ImageButton
   private var mDisposable: Disposable? = null
   private var mLocationParams: String = ""
+  private var mAddressPrefilled = false
   private lateinit var mProgressBar: View
 
   // Lifecycle ...
@@ -126,7 +127,7 @@ class SearchAddressActivity: BaseActivity(), AddressAutocompleteAdapter.OnAddres
     // The TextWatcher feeds every keystroke into this stream. The earlier subscription is disposed
     // first so only one subscription exists after each resume.
     mDisposable = Observable.create(ObservableOnSubscribe<String> { emiter ->
-      mSearchEditText.addTextChangedListener(object: TextWatcher {
+      val watcher = object: TextWatcher {
           override fun afterTextChanged(s: Editable?) {
           }
           override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
@@ -134,7 +135,9 @@ class SearchAddressActivity: BaseActivity(), AddressAutocompleteAdapter.OnAddres
           override fun onTextChanged(input: CharSequence, start: Int, before: Int, count: Int) {
             emiter.onNext(input.toString())
           }
-      })
+      }
+      mSearchEditText.addTextChangedListener(watcher)
+      emiter.setCancellable { mSearchEditText.removeTextChangedListener(watcher) }
     })
       .debounce(500, TimeUnit.MILLISECONDS)
       .observeOn(AndroidSchedulers.mainThread())
@@ -154,7 +157,8 @@ class SearchAddressActivity: BaseActivity(), AddressAutocompleteAdapter.OnAddres
 
     // Runs after the subscription exists, so setText passes through the watcher and the debounce
     // and starts a search for the prefilled street and building number.
-    if (intent.hasExtra(Constants.IntentExtras.ADDRESS.name)) {
+    if (!mAddressPrefilled && intent.hasExtra(Constants.IntentExtras.ADDRESS.name)) {
+      mAddressPrefilled = true
       val address = intent.getSerializableExtra(Constants.IntentExtras.ADDRESS.name) as Address
       // Suggestions are biased towards the current address.
       address.latitude?.let { mLocationParams = "$it,${address.longitude}" }
