@@ -13,11 +13,14 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 /** Takes the device location from Android's LocationManager, over its enabled providers. */
 @SuppressLint("MissingPermission")
 public class FusedLocationProviderClient {
     private final LocationManager locationManager;
+    private final Map<LocationCallback, LocationListener> listeners = new HashMap<>();
 
     public FusedLocationProviderClient(Context context) {
         locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
@@ -42,12 +45,13 @@ public class FusedLocationProviderClient {
 
             @Override
             public void onLocationChanged(Location location) {
-                if (left <= 0) return;
+                if (listeners.get(callback) != this) return;
                 left--;
-                if (left == 0) locationManager.removeUpdates(this);
+                if (left == 0) removeLocationUpdates(callback);
                 callback.onLocationResult(new LocationResult(Collections.singletonList(location)));
             }
         };
+        listeners.put(callback, listener);
         try {
             for (String provider : locationManager.getProviders(true)) {
                 locationManager.requestLocationUpdates(provider, request.getInterval(), 0f, listener, looper);
@@ -58,6 +62,13 @@ public class FusedLocationProviderClient {
         } catch (SecurityException e) {
             return Tasks.forException(e);
         }
+    }
+
+    /** Stops the updates that the callback was registered for. */
+    public Task<Void> removeLocationUpdates(LocationCallback callback) {
+        LocationListener listener = listeners.remove(callback);
+        if (listener != null) locationManager.removeUpdates(listener);
+        return Tasks.forResult(null);
     }
 
     private Location lastKnownLocation() {

@@ -45,6 +45,8 @@ class SearchAddressViewModel @Inject constructor(
         object SaveAddressSuccessState : SearchAddressViewState()
     }
 
+    private var locationCallback: LocationCallback? = null
+
     fun saveAddress(
         streetName: String?,
         locality: String?,
@@ -116,6 +118,8 @@ class SearchAddressViewModel @Inject constructor(
                 }
                 // Callbacks run on the main looper, the same thread every other handler assigns
                 // state on.
+                this.locationCallback?.let { fusedLocationProviderClient.removeLocationUpdates(it) }
+                this.locationCallback = locationCallback
                 fusedLocationProviderClient.requestLocationUpdates(
                     locationRequest,
                     locationCallback,
@@ -184,6 +188,12 @@ class SearchAddressViewModel @Inject constructor(
 
     private fun onError(throwable: Throwable) {
         state.value = uiStateFactory.createErrorState(throwable)
+    }
+
+    override fun onCleared() {
+        locationCallback?.let { fusedLocationProviderClient.removeLocationUpdates(it) }
+        locationCallback = null
+        super.onCleared()
     }
 
 }
