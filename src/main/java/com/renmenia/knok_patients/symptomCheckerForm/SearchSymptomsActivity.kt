@@ -93,7 +93,7 @@ class SearchSymptomsActivity : BaseActivity(), SearchAutocompleteAdapter.OnSearc
 
         // Typed text is debounced before a search request is made
         mDisposable = Observable.create<String> { emitter ->
-            mSearchEditText.addTextChangedListener(object : TextWatcher {
+            val watcher = object : TextWatcher {
                 override fun beforeTextChanged(
                     charSequence: CharSequence,
                     i: Int,
@@ -108,9 +108,9 @@ class SearchSymptomsActivity : BaseActivity(), SearchAutocompleteAdapter.OnSearc
                     i1: Int,
                     i2: Int
                 ) {
-                    // Empty text is never emitted, so an empty phrase never reaches the search
-                    // request. Suggestions are cleared and hidden immediately rather than after
-                    // the debounce.
+                    // Empty text only replaces a pending phrase and is filtered out, so an empty
+                    // phrase never reaches the search request. Suggestions are cleared and hidden
+                    // immediately rather than after the debounce.
                     if (charSequence.isNotEmpty()) {
                         // The watcher emits on the main thread. Debounce delivers on its own timer
                         // thread, so the chain switches back to the main thread before calling the
@@ -118,6 +118,7 @@ class SearchSymptomsActivity : BaseActivity(), SearchAutocompleteAdapter.OnSearc
                         // ms after the last key.
                         emitter.onNext(charSequence.toString())
                     } else {
+                        emitter.onNext("")
                         mSearchAdapter.clearData()
                         mSearchRecyclerView.visibility = View.GONE
                     }
@@ -125,8 +126,11 @@ class SearchSymptomsActivity : BaseActivity(), SearchAutocompleteAdapter.OnSearc
                 }
 
                 override fun afterTextChanged(editable: Editable) {}
-            })
-        }.debounce(500, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
+            }
+            mSearchEditText.addTextChangedListener(watcher)
+            emitter.setCancellable { mSearchEditText.removeTextChangedListener(watcher) }
+        }.debounce(500, TimeUnit.MILLISECONDS).filter { it.isNotEmpty() }
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe { nextText -> viewModel.getSearch(nextText)}
 
         mConfirmButton.setOnClickListener {
@@ -139,6 +143,11 @@ class SearchSymptomsActivity : BaseActivity(), SearchAutocompleteAdapter.OnSearc
         }
 
         observeViewStates()
+    }
+
+    override fun onDestroy() {
+        mDisposable?.dispose()
+        super.onDestroy()
     }
 
     private fun bindViews() {
