@@ -47,7 +47,7 @@ class SearchSymptomsViewModel @Inject constructor(
     }
 
     private fun onError(throwable: Throwable) {
-        state.setValue(SearchSymptomViewState.ErrorState(throwable.localizedMessage))
+        state.setValue(SearchSymptomViewState.ErrorState(throwable.localizedMessage ?: throwable.toString()))
     }
 
 
