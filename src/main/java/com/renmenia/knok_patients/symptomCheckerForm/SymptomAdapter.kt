@@ -67,7 +67,9 @@ class SymptomAdapter(private val mOnClickListener: OnSymptomClickListener) : Rec
             closeImageView.setOnClickListener {
                 // The position is read at click time, so the entry removed is the one currently
                 // bound to this row. The listener runs after removal and sees the shorter list.
-                mSymptomList.removeAt(adapterPosition)
+                val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                mSymptomList.removeAt(position)
                 mOnClickListener.onDeleteSymptomClicked()
                 notifyDataSetChanged()
             }
