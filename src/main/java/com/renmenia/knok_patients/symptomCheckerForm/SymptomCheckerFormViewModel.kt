@@ -240,7 +240,7 @@ class SymptomCheckerFormViewModel @Inject constructor(
     }
 
     private fun onError(throwable: Throwable) {
-        val errorMsg = throwable.localizedMessage
+        val errorMsg = throwable.localizedMessage ?: throwable.toString()
         state.value = SymptomCheckerFormViewState.ErrorState(errorMsg)
     }
 
