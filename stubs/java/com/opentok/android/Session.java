@@ -59,6 +59,9 @@ public class Session {
 
     public void subscribe(SubscriberKit subscriber) {
         subscribers.add(subscriber);
+        mainHandler.post(() -> {
+            if (subscriber.subscriberListener != null) subscriber.subscriberListener.onConnected(subscriber);
+        });
     }
 
     public void disconnect() {

@@ -32,6 +32,8 @@ public class SubscriberKit {
     private final Stream stream;
     private final View view;
     private final Map<String, String> styles = new HashMap<>();
+    SubscriberListener subscriberListener;
+    private VideoListener videoListener;
 
     SubscriberKit(Context context, Stream stream) {
         this.stream = stream;
@@ -44,6 +46,14 @@ public class SubscriberKit {
 
     public View getView() {
         return view;
+    }
+
+    public void setSubscriberListener(SubscriberListener listener) {
+        subscriberListener = listener;
+    }
+
+    public void setVideoListener(VideoListener listener) {
+        videoListener = listener;
     }
 
     public void setStyle(String key, String value) {

@@ -213,7 +213,8 @@ class VideoActivity : BaseActivity(), Session.SessionListener, SubscriberKit.Vid
         Log.i("telemedicine", "Session.SessionListener onStreamReceived")
         hideWarningViews()
         val subscriber = Subscriber.Builder(this, stream).build()
-        mSession?.subscribe(subscriber)
+        subscriber.setSubscriberListener(this)
+        subscriber.setVideoListener(this)
         addSubscriber(subscriber)
     }
 
@@ -517,6 +518,8 @@ class VideoActivity : BaseActivity(), Session.SessionListener, SubscriberKit.Vid
             ).show()
             return
         }
+
+        mSession?.subscribe(subscriber)
 
         subscriber.setStyle(
             BaseVideoRenderer.STYLE_VIDEO_SCALE,
