@@ -85,7 +85,7 @@ class VideoCallPreparingFragment : BaseFragment() {
     private fun observeViewStates()
     {
         // Only the success state is handled; other states leave the contacts text unchanged.
-        viewModel.state.observe(this, { state ->
+        viewModel.state.observe(viewLifecycleOwner, { state ->
             if (state is VideoCallPreparingViewModel.VideoCallPreparingViewState.GetSupportContactsSuccessViewState)
             {
                 rootView.findViewById<TextView>(R.id.contacts_textview).text =
