@@ -65,7 +65,7 @@ class VideoNotificationsViewModel @Inject constructor(
             .execute(appointmentId, params)
             .subscribeOn(Schedulers.from(AsyncTask.THREAD_POOL_EXECUTOR))
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({}, {})
             .addTo(compositeDisposable)
     }
 
