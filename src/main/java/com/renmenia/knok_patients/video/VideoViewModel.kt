@@ -45,7 +45,7 @@ class VideoViewModel @Inject constructor(
             .execute(appointmentId, params)
             .subscribeOn(Schedulers.from(AsyncTask.THREAD_POOL_EXECUTOR))
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({ }, { })
             .addTo(compositeDisposable)
     }
 
