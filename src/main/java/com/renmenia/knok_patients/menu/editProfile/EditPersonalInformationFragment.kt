@@ -306,7 +306,7 @@ class EditPersonalInformationFragment : BaseFragment(), ProgressView, DatePicker
     }
 
     private fun observeViewStates() {
-        viewModel.state.observe(this, Observer { state ->
+        viewModel.state.observe(viewLifecycleOwner, Observer { state ->
             if (state is SignUpPersonalInformationViewModel.PersonalInformationViewState.SuccessState) {
                 // This list fixes the order of the choices. Each id must name a string resource:
                 // getIdentifier returns 0 for a missing name, and getString then throws.
