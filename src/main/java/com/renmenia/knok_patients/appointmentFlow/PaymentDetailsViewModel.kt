@@ -121,7 +121,7 @@ class PaymentDetailsViewModel@Inject constructor(
     private fun onVoucherError(throwable: Throwable) {
         // Unlike the other handlers, this skips uiStateFactory and shows the throwable's localized
         // message directly.
-        state.value = UIState.ErrorState(throwable.localizedMessage)
+        state.value = UIState.ErrorState(throwable.localizedMessage ?: throwable.toString())
     }
 
     private fun getCurrentAppointmentSuccess(appointment: Appointment) {
@@ -181,12 +181,12 @@ class PaymentDetailsViewModel@Inject constructor(
     fun saveCurrentAppointment(voucherCode: String?) {
         // This overwrites any earlier voucher code. Passing null clears it.
         mAppointment.voucherCode = voucherCode
-        // The save result is not mapped to any state; the subscription is only added to
+        // Only a failed save is mapped to a state; the subscription is added to
         // compositeDisposable.
         saveCurrentAppointmentUseCase.execute(mAppointment)
             .subscribeOn(Schedulers.from(AsyncTask.THREAD_POOL_EXECUTOR))
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribeBy(onError = this::onError)
             .addTo(compositeDisposable)
         //TODO add success state ?
 
