@@ -47,7 +47,8 @@ class SearchAutocompleteAdapter(private val mOnClickListener: OnSearchClickListe
             resultContainer.setOnClickListener {
                 // adapterPosition is read at tap time, not at bind time, so it reflects the row's
                 // current position.
-                mOnClickListener.onSearchClicked(mResultList[adapterPosition])
+                val position = adapterPosition
+                if (position != RecyclerView.NO_POSITION) mOnClickListener.onSearchClicked(mResultList[position])
             }
         }
     }
