@@ -168,6 +168,10 @@ class BookingTest {
         assertTrue(next.isEnabled)
         details.findViewById<View>(R.id.for_others_radio_button).performClick()
         assertFalse(next.isEnabled)
+        // Back to me: the symptoms already typed are enough again.
+        details.findViewById<View>(R.id.for_me_radio_button).performClick()
+        assertTrue(next.isEnabled)
+        details.findViewById<View>(R.id.for_others_radio_button).performClick()
         details.findViewById<TextView>(R.id.age_editText).text = "7"
         assertTrue(next.isEnabled)
         next.performClick()

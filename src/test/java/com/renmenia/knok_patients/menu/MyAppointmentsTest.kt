@@ -155,6 +155,13 @@ class MyAppointmentsTest {
             Intent().setData(picked))
 
         AppRunner.waitUntil { AppRunner.texts(summary.findViewById(R.id.files_recyclerView)).contains("blood-test.txt") }
+
+        // A name of under three characters before its extension uploads as well.
+        val short = Uri.parse("content://picker.test/ab.txt")
+        shadowOf(app.contentResolver).registerInputStreamSupplier(short) { "Ok".byteInputStream() }
+        summary.findViewById<View>(R.id.upload_medical_exams_button).performClick()
+        shadowOf(summary).receiveResult(shadowOf(summary).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(short))
+        AppRunner.waitUntil { summary.findViewById<RecyclerView>(R.id.files_recyclerView).adapter?.itemCount == 2 }
         summary.findViewById<RecyclerView>(R.id.files_recyclerView).getChildAt(0).performClick()
         val view = shadowOf(app).nextStartedActivity
         assertEquals("Hemoglobin 14.1 g/dL", URL(view.dataString).readText())

@@ -20,6 +20,7 @@ import com.renmenia.domain.models.Doctors
 import com.renmenia.knok_patients.AppRunner
 import com.renmenia.knok_patients.MainActivity
 import com.renmenia.knok_patients.R
+import com.renmenia.knok_patients.getAge
 import com.renmenia.knok_patients.custom.Constants
 import com.renmenia.knok_patients.custom.DoctorsUnavailableDialogFragment
 import com.renmenia.knok_patients.forNow.SearchDoctorsMapActivity
@@ -101,6 +102,13 @@ class SearchFormTest {
         assertEquals(SearchDoctorsMapActivity::class.java.name, doctors.component!!.className)
         assertEquals("Pediatrics", doctors.getStringExtra(SearchFormFragment.EXTRA_CATEGORY_NAME))
         assertEquals("Dra. Marta Santos", (doctors.getSerializableExtra("doctors") as Doctors).favoriteDoctor?.professionalName)
+    }
+
+    @Test
+    fun thePatientsAgeCountsWholeYearsUpToToday() {
+        val today = java.time.LocalDate.now()
+        assertEquals(40, today.minusYears(40).minusDays(15).toString().getAge())
+        assertEquals(39, today.minusYears(40).plusDays(15).toString().getAge())
     }
 
     @Test
