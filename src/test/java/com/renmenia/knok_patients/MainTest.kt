@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 9: the main screen's drawer, device registration, active-appointment redirect and MGEN logo. */
+/** The main screen's drawer, device registration, active-appointment redirect and MGEN logo. */
 @RunWith(RobolectricTestRunner::class)
 class MainTest {
 

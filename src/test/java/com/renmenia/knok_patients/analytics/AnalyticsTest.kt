@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 
-/** Job 31: Mixpanel pages and events with the patient's identity; Firebase events. */
+/** Mixpanel pages and events with the patient's identity; Firebase events. */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
-/** Jobs 14, 15 and the emergency warning: a doctor's profile, booking it, the appointment's details; then paying by card (job 16). */
+/** A doctor's profile, booking it, the emergency warning and the appointment's details; then paying by card. */
 @RunWith(RobolectricTestRunner::class)
 class BookingTest {
 
@@ -179,7 +179,7 @@ class BookingTest {
         val pay = AppRunner.next() as PaymentDetailsActivity
         assertEquals(404, (URL(System.getProperty("knok.server.url") + "admin/appointments/4").openConnection() as java.net.HttpURLConnection).responseCode)
 
-        // Job 16: Confirm opens the drop-in, which sends a test card through the app's service; the server refuses it.
+        // Confirm opens the drop-in, which sends a test card through the app's service; the server refuses it.
         AppRunner.waitUntil { pay.findViewById<TextView>(R.id.appointment_price_textview).text.isNotEmpty() }
         AppRunner.confirmThroughDropIn(pay)
         AppRunner.waitUntil { ShadowToast.getLatestToast() != null }

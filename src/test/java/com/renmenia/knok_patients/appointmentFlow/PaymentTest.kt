@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 16: pay for an appointment (voucher, refund information, the paid drop-in); a card refused, from the launcher, in BookingTest. */
+/** Pay for an appointment (voucher, refund information, the paid drop-in); a card refused, from the launcher, in BookingTest. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 1-4: launch and route, the tutorial, log in, recover the password. */
+/** Launch and route, the tutorial, log in, recover the password. */
 @RunWith(RobolectricTestRunner::class)
 class AuthTest {
 

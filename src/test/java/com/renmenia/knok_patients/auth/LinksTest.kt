@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Jobs 6-8: accept an invitation, set a new password, links that open the app. */
+/** Accept an invitation, set a new password, links that open the app. */
 @RunWith(RobolectricTestRunner::class)
 class LinksTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 5: sign up with personal, then billing information. */
+/** Sign up with personal, then billing information. */
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest {
 

@@ -23,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 12 and 24: the doctors free now on the map, or the "no doctors available" dialog. */
+/** The doctors free now on the map, or the "no doctors available" dialog. */
 @RunWith(RobolectricTestRunner::class)
 class DoctorsForNowTest {
 

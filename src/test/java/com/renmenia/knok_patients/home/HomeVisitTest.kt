@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** Job 19: follow a home visit. */
+/** Follow a home visit. */
 @RunWith(RobolectricTestRunner::class)
 class HomeVisitTest {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.net.URL
 
-/** Jobs 20-23: my appointments, an upcoming one, a past one, a declined one. */
+/** My appointments, an upcoming one, a past one, a declined one. */
 @RunWith(RobolectricTestRunner::class)
 class MyAppointmentsTest {
     @Before

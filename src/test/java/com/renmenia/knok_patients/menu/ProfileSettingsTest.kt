@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 26-28 and 30: edit profile, settings, about, debug settings. */
+/** Edit profile, settings, about, debug settings. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileSettingsTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** Job 29: push messages about an appointment. */
+/** Push messages about an appointment. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest {
 

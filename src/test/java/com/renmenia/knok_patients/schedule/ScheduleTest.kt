@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 13: pick a day and a time slot across the doctors, then confirm. */
+/** Pick a day and a time slot across the doctors, then confirm. */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleTest {
 

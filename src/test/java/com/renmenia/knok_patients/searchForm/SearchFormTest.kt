@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 10-11: find doctors with the search form, and choose the appointment's address. */
+/** Find doctors with the search form, and choose the appointment's address. */
 @RunWith(RobolectricTestRunner::class)
 class SearchFormTest {
 

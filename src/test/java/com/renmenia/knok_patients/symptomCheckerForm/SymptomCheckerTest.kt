@@ -33,7 +33,7 @@ import java.util.Locale
 import org.joda.time.DateTime
 import org.json.JSONObject
 
-/** Job 25: the symptom checker, from the launcher, logged in, against the server's Infermedica stand-in. */
+/** The symptom checker, from the launcher, logged in, against the server's Infermedica stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SymptomCheckerTest {
 

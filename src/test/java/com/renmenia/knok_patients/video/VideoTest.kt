@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 17-18: follow a video appointment, and the video call. */
+/** Follow a video appointment, and the video call. */
 @RunWith(RobolectricTestRunner::class)
 class VideoTest {
     private val app get() = RuntimeEnvironment.getApplication()
