@@ -1,6 +1,6 @@
 package com.renmenia.data
 
-import com.renmenia.domain.Analytics_2
+import com.renmenia.domain.Analytics
 import com.renmenia.domain.models.Appointment
 import com.renmenia.domain.models.Doctor
 import com.renmenia.domain.models.Patient
@@ -18,7 +18,7 @@ import org.json.JSONObject
 class AnalyticsImplementation @Inject constructor(
         private val mixpanelInstance: MixpanelAPI,
         private val sharedPrefManager: SharedPreferencesManager,
-) : Analytics_2() {
+) : Analytics() {
 
     /**
      * A lambda, so the stored patient id is read again on each call. tenant, by contrast, is read

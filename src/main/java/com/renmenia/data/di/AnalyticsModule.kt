@@ -4,7 +4,7 @@ import android.content.Context
 
 import com.renmenia.data.AnalyticsImplementation
 import com.renmenia.data.SharedPreferencesManager
-import com.renmenia.domain.Analytics_2
+import com.renmenia.domain.Analytics
 import com.mixpanel.android.mpmetrics.MixpanelAPI
 
 import dagger.Module
@@ -37,5 +37,5 @@ class AnalyticsModule {
      */
     @Provides
     @Singleton
-    fun providesAnalytics(mixpanelAPI: MixpanelAPI, sharedPrefManager: SharedPreferencesManager): Analytics_2 = AnalyticsImplementation(mixpanelAPI, sharedPrefManager)
+    fun providesAnalytics(mixpanelAPI: MixpanelAPI, sharedPrefManager: SharedPreferencesManager): Analytics = AnalyticsImplementation(mixpanelAPI, sharedPrefManager)
 }

@@ -2,7 +2,7 @@ package com.renmenia.data.di;
 
 import com.mixpanel.android.mpmetrics.MixpanelAPI;
 import com.renmenia.data.SharedPreferencesManager;
-import com.renmenia.domain.Analytics_2;
+import com.renmenia.domain.Analytics;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -10,10 +10,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies Analytics_2 from AnalyticsModule.providesAnalytics. Each get() calls the module again
+ * Supplies Analytics from AnalyticsModule.providesAnalytics. Each get() calls the module again
  * with fresh values from its providers; any caching is left to the caller.
  */
-public final class AnalyticsModule_ProvidesAnalyticsFactory implements Factory<Analytics_2> {
+public final class AnalyticsModule_ProvidesAnalyticsFactory implements Factory<Analytics> {
   private final AnalyticsModule module;
 
   private final Provider<MixpanelAPI> mixpanelAPIProvider;
@@ -29,7 +29,7 @@ public final class AnalyticsModule_ProvidesAnalyticsFactory implements Factory<A
   }
 
   @Override
-  public Analytics_2 get() {
+  public Analytics get() {
     return providesAnalytics(module, mixpanelAPIProvider.get(), sharedPrefManagerProvider.get());
   }
 
@@ -43,7 +43,7 @@ public final class AnalyticsModule_ProvidesAnalyticsFactory implements Factory<A
   /**
    * A null from providesAnalytics throws NullPointerException here instead of being injected.
    */
-  public static Analytics_2 providesAnalytics(AnalyticsModule instance, MixpanelAPI mixpanelAPI,
+  public static Analytics providesAnalytics(AnalyticsModule instance, MixpanelAPI mixpanelAPI,
       SharedPreferencesManager sharedPrefManager) {
     return Preconditions.checkNotNullFromProvides(instance.providesAnalytics(mixpanelAPI,
         sharedPrefManager));

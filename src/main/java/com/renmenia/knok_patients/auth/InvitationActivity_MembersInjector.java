@@ -1,6 +1,6 @@
 package com.renmenia.knok_patients.auth;
 
-import com.renmenia.domain.Analytics_2;
+import com.renmenia.domain.Analytics;
 import com.renmenia.knok_patients.auth.viewModels.InvitationViewModel;
 import com.renmenia.knok_patients.custom.BaseActivity_MembersInjector;
 import com.renmenia.knok_patients.custom.ViewCustomization;
@@ -22,7 +22,7 @@ public final class InvitationActivity_MembersInjector implements MembersInjector
 
   private final Provider<ViewCustomization> mViewCustomizationProvider;
 
-  private final Provider<Analytics_2> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   private final Provider<InvitationViewModel> viewModelProvider;
 
@@ -31,7 +31,7 @@ public final class InvitationActivity_MembersInjector implements MembersInjector
   public InvitationActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<InvitationViewModel> viewModelProvider,
       Provider<ViewModelFactory<InvitationViewModel>> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -44,7 +44,7 @@ public final class InvitationActivity_MembersInjector implements MembersInjector
   public static MembersInjector<InvitationActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<InvitationViewModel> viewModelProvider,
       Provider<ViewModelFactory<InvitationViewModel>> viewModelFactoryProvider) {
     return new InvitationActivity_MembersInjector(androidInjectorProvider, mViewCustomizationProvider, analyticsProvider, viewModelProvider, viewModelFactoryProvider);

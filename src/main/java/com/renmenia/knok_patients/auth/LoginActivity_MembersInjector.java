@@ -1,6 +1,6 @@
 package com.renmenia.knok_patients.auth;
 
-import com.renmenia.domain.Analytics_2;
+import com.renmenia.domain.Analytics;
 import com.renmenia.knok_patients.auth.viewModels.LoginViewModel;
 import com.renmenia.knok_patients.custom.BaseActivity_MembersInjector;
 import com.renmenia.knok_patients.custom.ViewCustomization;
@@ -21,7 +21,7 @@ public final class LoginActivity_MembersInjector implements MembersInjector<Logi
 
   private final Provider<ViewCustomization> mViewCustomizationProvider;
 
-  private final Provider<Analytics_2> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   private final Provider<LoginViewModel> viewModelProvider;
 
@@ -30,7 +30,7 @@ public final class LoginActivity_MembersInjector implements MembersInjector<Logi
   public LoginActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider, Provider<LoginViewModel> viewModelProvider,
+      Provider<Analytics> analyticsProvider, Provider<LoginViewModel> viewModelProvider,
       Provider<ViewModelFactory<LoginViewModel>> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.mViewCustomizationProvider = mViewCustomizationProvider;
@@ -42,7 +42,7 @@ public final class LoginActivity_MembersInjector implements MembersInjector<Logi
   public static MembersInjector<LoginActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider, Provider<LoginViewModel> viewModelProvider,
+      Provider<Analytics> analyticsProvider, Provider<LoginViewModel> viewModelProvider,
       Provider<ViewModelFactory<LoginViewModel>> viewModelFactoryProvider) {
     return new LoginActivity_MembersInjector(androidInjectorProvider, mViewCustomizationProvider, analyticsProvider, viewModelProvider, viewModelFactoryProvider);
   }

@@ -1,6 +1,6 @@
 package com.renmenia.knok_patients.auth;
 
-import com.renmenia.domain.Analytics_2;
+import com.renmenia.domain.Analytics;
 import com.renmenia.knok_patients.auth.viewModels.RecoverPasswordViewModel;
 import com.renmenia.knok_patients.custom.BaseActivity_MembersInjector;
 import com.renmenia.knok_patients.custom.ViewCustomization;
@@ -22,7 +22,7 @@ public final class RecoverPasswordActivity_MembersInjector implements MembersInj
 
   private final Provider<ViewCustomization> mViewCustomizationProvider;
 
-  private final Provider<Analytics_2> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   private final Provider<RecoverPasswordViewModel> viewModelProvider;
 
@@ -31,7 +31,7 @@ public final class RecoverPasswordActivity_MembersInjector implements MembersInj
   public RecoverPasswordActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<RecoverPasswordViewModel> viewModelProvider,
       Provider<ViewModelFactory<RecoverPasswordViewModel>> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -44,7 +44,7 @@ public final class RecoverPasswordActivity_MembersInjector implements MembersInj
   public static MembersInjector<RecoverPasswordActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<RecoverPasswordViewModel> viewModelProvider,
       Provider<ViewModelFactory<RecoverPasswordViewModel>> viewModelFactoryProvider) {
     return new RecoverPasswordActivity_MembersInjector(androidInjectorProvider, mViewCustomizationProvider, analyticsProvider, viewModelProvider, viewModelFactoryProvider);

@@ -1,6 +1,6 @@
 package com.renmenia.knok_patients.auth;
 
-import com.renmenia.domain.Analytics_2;
+import com.renmenia.domain.Analytics;
 import com.renmenia.knok_patients.auth.viewModels.SetPasswordViewModel;
 import com.renmenia.knok_patients.custom.BaseActivity_MembersInjector;
 import com.renmenia.knok_patients.custom.ViewCustomization;
@@ -22,7 +22,7 @@ public final class SetPasswordActivity_MembersInjector implements MembersInjecto
 
   private final Provider<ViewCustomization> mViewCustomizationProvider;
 
-  private final Provider<Analytics_2> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   private final Provider<SetPasswordViewModel> viewModelProvider;
 
@@ -31,7 +31,7 @@ public final class SetPasswordActivity_MembersInjector implements MembersInjecto
   public SetPasswordActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider, Provider<SetPasswordViewModel> viewModelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SetPasswordViewModel> viewModelProvider,
       Provider<ViewModelFactory<SetPasswordViewModel>> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.mViewCustomizationProvider = mViewCustomizationProvider;
@@ -43,7 +43,7 @@ public final class SetPasswordActivity_MembersInjector implements MembersInjecto
   public static MembersInjector<SetPasswordActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider, Provider<SetPasswordViewModel> viewModelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SetPasswordViewModel> viewModelProvider,
       Provider<ViewModelFactory<SetPasswordViewModel>> viewModelFactoryProvider) {
     return new SetPasswordActivity_MembersInjector(androidInjectorProvider, mViewCustomizationProvider, analyticsProvider, viewModelProvider, viewModelFactoryProvider);
   }

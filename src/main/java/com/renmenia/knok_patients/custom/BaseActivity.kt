@@ -6,7 +6,7 @@ import android.content.Context
 import android.view.MotionEvent
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
-import com.renmenia.domain.Analytics_2
+import com.renmenia.domain.Analytics
 import dagger.android.support.DaggerAppCompatActivity
 import javax.inject.Inject
 
@@ -16,7 +16,7 @@ import javax.inject.Inject
 open class BaseActivity : DaggerAppCompatActivity() {
 
     @Inject
-    lateinit var analytics: Analytics_2
+    lateinit var analytics: Analytics
     @Inject
     lateinit var mViewCustomization: ViewCustomization
 

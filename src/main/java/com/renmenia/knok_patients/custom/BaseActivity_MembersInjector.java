@@ -1,6 +1,6 @@
 package com.renmenia.knok_patients.custom;
 
-import com.renmenia.domain.Analytics_2;
+import com.renmenia.domain.Analytics;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -17,12 +17,12 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
 
   private final Provider<ViewCustomization> mViewCustomizationProvider;
 
-  private final Provider<Analytics_2> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   public BaseActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider) {
+      Provider<Analytics> analyticsProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.mViewCustomizationProvider = mViewCustomizationProvider;
     this.analyticsProvider = analyticsProvider;
@@ -31,7 +31,7 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
   public static MembersInjector<BaseActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider) {
+      Provider<Analytics> analyticsProvider) {
     return new BaseActivity_MembersInjector(androidInjectorProvider, mViewCustomizationProvider, analyticsProvider);
   }
 
@@ -54,7 +54,7 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
     instance.mViewCustomization = mViewCustomization;
   }
 
-  public static void injectAnalytics(BaseActivity instance, Analytics_2 analytics) {
+  public static void injectAnalytics(BaseActivity instance, Analytics analytics) {
     instance.analytics = analytics;
   }
 }

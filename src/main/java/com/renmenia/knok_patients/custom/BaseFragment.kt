@@ -1,6 +1,6 @@
 package com.renmenia.knok_patients.custom
 
-import com.renmenia.domain.Analytics_2
+import com.renmenia.domain.Analytics
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 
@@ -12,7 +12,7 @@ open class BaseFragment : DaggerFragment() {
      * Set by DaggerFragment when the fragment attaches; not usable before that.
      */
     @Inject
-    lateinit var analytics: Analytics_2
+    lateinit var analytics: Analytics
     @Inject
     lateinit var mViewCustomization: ViewCustomization
 }

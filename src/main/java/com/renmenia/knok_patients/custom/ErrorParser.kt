@@ -9,7 +9,7 @@ import com.google.gson.Gson
 import com.renmenia.data.SharedPreferencesManager
 import com.renmenia.data.models.ErrorResponse
 import com.renmenia.data.remote.NoConnectivityException
-import com.renmenia.domain.Analytics_2
+import com.renmenia.domain.Analytics
 import com.renmenia.knok_patients.R
 import com.renmenia.knok_patients.auth.LoginActivity
 import io.reactivex.exceptions.UndeliverableException
@@ -56,7 +56,7 @@ object ErrorParser {
    * Returns "Error" unless the HTTP body parses or connectivity is missing. A 401 outside the
    * login screen also clears the auth token and restarts at login.
    */
-  fun getMessage(throwable: Throwable, fromLoginScreen: Boolean, context: Context, analytics: Analytics_2): String {
+  fun getMessage(throwable: Throwable, fromLoginScreen: Boolean, context: Context, analytics: Analytics): String {
     val firebaseCrashlytics = FirebaseCrashlytics.getInstance()
     var error = throwable
     var errorMessage = "Error"
@@ -98,7 +98,7 @@ object ErrorParser {
     return errorMessage
   }
 
-  private fun triggerCustomerFacingError(analytics: Analytics_2, errorCode: Int?, errorType: String?,
+  private fun triggerCustomerFacingError(analytics: Analytics, errorCode: Int?, errorType: String?,
       errorDescription: String?){
     analytics.triggerCustomerFacingErrorEvent(errorCode, errorType, errorDescription)
   }

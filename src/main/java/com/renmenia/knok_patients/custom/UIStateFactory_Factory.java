@@ -2,14 +2,14 @@ package com.renmenia.knok_patients.custom;
 
 import android.content.Context;
 
-import com.renmenia.domain.Analytics_2;
+import com.renmenia.domain.Analytics;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Creates a new UIStateFactory per get(), pulling a Context and an Analytics_2 from their
+ * Creates a new UIStateFactory per get(), pulling a Context and an Analytics from their
  * providers each time. Sharing one instance depends on how this factory is bound.
  */
 @SuppressWarnings({
@@ -19,10 +19,10 @@ import javax.inject.Provider;
 public final class UIStateFactory_Factory implements Factory<UIStateFactory> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<Analytics_2> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   public UIStateFactory_Factory(Provider<Context> contextProvider,
-      Provider<Analytics_2> analyticsProvider) {
+      Provider<Analytics> analyticsProvider) {
     this.contextProvider = contextProvider;
     this.analyticsProvider = analyticsProvider;
   }
@@ -33,11 +33,11 @@ public final class UIStateFactory_Factory implements Factory<UIStateFactory> {
   }
 
   public static UIStateFactory_Factory create(Provider<Context> contextProvider,
-      Provider<Analytics_2> analyticsProvider) {
+      Provider<Analytics> analyticsProvider) {
     return new UIStateFactory_Factory(contextProvider, analyticsProvider);
   }
 
-  public static UIStateFactory newInstance(Context context, Analytics_2 analytics) {
+  public static UIStateFactory newInstance(Context context, Analytics analytics) {
     return new UIStateFactory(context, analytics);
   }
 }

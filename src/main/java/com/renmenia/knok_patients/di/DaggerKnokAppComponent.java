@@ -47,7 +47,7 @@ import com.renmenia.data.di.dataSourcesModules.NetworkModule_ProvidesRxJavaCallA
 import com.renmenia.data.di.dataSourcesModules.SharedPreferencesModule;
 import com.renmenia.data.di.dataSourcesModules.SharedPreferencesModule_ProvideSharedPreferencesFactory;
 import com.renmenia.data.remote.ApiManager;
-import com.renmenia.domain.Analytics_2;
+import com.renmenia.domain.Analytics;
 import com.renmenia.domain.repositories.AddressRepository;
 import com.renmenia.domain.repositories.AppointmentRepository;
 import com.renmenia.domain.repositories.CategoriesRepository;
@@ -488,7 +488,7 @@ public final class DaggerKnokAppComponent implements KnokAppComponent {
    * Read with get() each time an activity or UI state factory is built; whether that returns one
    * shared instance depends on how this provider is set.
    */
-  private Provider<Analytics_2> providesAnalyticsProvider;
+  private Provider<Analytics> providesAnalyticsProvider;
 
   private Provider<ApiManager> providesApiManagerProvider;
 

@@ -1,6 +1,6 @@
 package com.renmenia.knok_patients.forNow;
 
-import com.renmenia.domain.Analytics_2;
+import com.renmenia.domain.Analytics;
 import com.renmenia.knok_patients.custom.BaseActivity_MembersInjector;
 import com.renmenia.knok_patients.custom.ViewCustomization;
 import com.renmenia.knok_patients.custom.ViewModelFactory;
@@ -20,7 +20,7 @@ public final class SearchDoctorsMapActivity_MembersInjector implements MembersIn
 
   private final Provider<ViewCustomization> mViewCustomizationProvider;
 
-  private final Provider<Analytics_2> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   private final Provider<SearchDoctorsMapViewModel> viewModelProvider;
 
@@ -29,7 +29,7 @@ public final class SearchDoctorsMapActivity_MembersInjector implements MembersIn
   public SearchDoctorsMapActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<SearchDoctorsMapViewModel> viewModelProvider,
       Provider<ViewModelFactory<SearchDoctorsMapViewModel>> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -42,7 +42,7 @@ public final class SearchDoctorsMapActivity_MembersInjector implements MembersIn
   public static MembersInjector<SearchDoctorsMapActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<SearchDoctorsMapViewModel> viewModelProvider,
       Provider<ViewModelFactory<SearchDoctorsMapViewModel>> viewModelFactoryProvider) {
     return new SearchDoctorsMapActivity_MembersInjector(androidInjectorProvider, mViewCustomizationProvider, analyticsProvider, viewModelProvider, viewModelFactoryProvider);

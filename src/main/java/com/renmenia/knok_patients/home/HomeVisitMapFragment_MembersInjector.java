@@ -1,6 +1,6 @@
 package com.renmenia.knok_patients.home;
 
-import com.renmenia.domain.Analytics_2;
+import com.renmenia.domain.Analytics;
 import com.renmenia.knok_patients.custom.ViewCustomization;
 import com.renmenia.knok_patients.custom.ViewModelFactory;
 
@@ -20,7 +20,7 @@ public final class HomeVisitMapFragment_MembersInjector implements MembersInject
 
   private final Provider<ViewCustomization> mViewCustomizationProvider;
 
-  private final Provider<Analytics_2> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   private final Provider<HomeVisitMapViewModel> viewModelProvider;
 
@@ -29,7 +29,7 @@ public final class HomeVisitMapFragment_MembersInjector implements MembersInject
   public HomeVisitMapFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<HomeVisitMapViewModel> viewModelProvider,
       Provider<ViewModelFactory<HomeVisitMapViewModel>> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -42,7 +42,7 @@ public final class HomeVisitMapFragment_MembersInjector implements MembersInject
   public static MembersInjector<HomeVisitMapFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<HomeVisitMapViewModel> viewModelProvider,
       Provider<ViewModelFactory<HomeVisitMapViewModel>> viewModelFactoryProvider) {
     return new HomeVisitMapFragment_MembersInjector(androidInjectorProvider, mViewCustomizationProvider, analyticsProvider, viewModelProvider, viewModelFactoryProvider);

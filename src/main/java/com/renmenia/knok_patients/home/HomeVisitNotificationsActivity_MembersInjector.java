@@ -1,6 +1,6 @@
 package com.renmenia.knok_patients.home;
 
-import com.renmenia.domain.Analytics_2;
+import com.renmenia.domain.Analytics;
 import com.renmenia.knok_patients.custom.ViewCustomization;
 import com.renmenia.knok_patients.custom.ViewModelFactory;
 
@@ -20,7 +20,7 @@ public final class HomeVisitNotificationsActivity_MembersInjector implements Mem
 
   private final Provider<ViewCustomization> mViewCustomizationProvider;
 
-  private final Provider<Analytics_2> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   private final Provider<HomeVisitNotificationsViewModel> viewModelProvider;
 
@@ -29,7 +29,7 @@ public final class HomeVisitNotificationsActivity_MembersInjector implements Mem
   public HomeVisitNotificationsActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<HomeVisitNotificationsViewModel> viewModelProvider,
       Provider<ViewModelFactory<HomeVisitNotificationsViewModel>> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -42,7 +42,7 @@ public final class HomeVisitNotificationsActivity_MembersInjector implements Mem
   public static MembersInjector<HomeVisitNotificationsActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<HomeVisitNotificationsViewModel> viewModelProvider,
       Provider<ViewModelFactory<HomeVisitNotificationsViewModel>> viewModelFactoryProvider) {
     return new HomeVisitNotificationsActivity_MembersInjector(androidInjectorProvider, mViewCustomizationProvider, analyticsProvider, viewModelProvider, viewModelFactoryProvider);

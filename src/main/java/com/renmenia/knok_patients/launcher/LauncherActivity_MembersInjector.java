@@ -1,7 +1,7 @@
 package com.renmenia.knok_patients.launcher;
 
 import com.google.android.play.core.appupdate.AppUpdateManager;
-import com.renmenia.domain.Analytics_2;
+import com.renmenia.domain.Analytics;
 import com.renmenia.knok_patients.DynamicLinkManager;
 import com.renmenia.knok_patients.custom.BaseActivity_MembersInjector;
 import com.renmenia.knok_patients.custom.ViewCustomization;
@@ -24,7 +24,7 @@ public final class LauncherActivity_MembersInjector
 
   private final Provider<ViewCustomization> mViewCustomizationProvider;
 
-  private final Provider<Analytics_2> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   private final Provider<DynamicLinkManager> dynamicLinkManagerProvider;
 
@@ -37,7 +37,7 @@ public final class LauncherActivity_MembersInjector
   public LauncherActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<DynamicLinkManager> dynamicLinkManagerProvider,
       Provider<AppUpdateManager> appUpdateManagerProvider,
       Provider<LauncherViewModel> viewModelProvider,
@@ -54,7 +54,7 @@ public final class LauncherActivity_MembersInjector
   public static MembersInjector<LauncherActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<DynamicLinkManager> dynamicLinkManagerProvider,
       Provider<AppUpdateManager> appUpdateManagerProvider,
       Provider<LauncherViewModel> viewModelProvider,

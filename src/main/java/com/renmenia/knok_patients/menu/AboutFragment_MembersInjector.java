@@ -1,6 +1,6 @@
 package com.renmenia.knok_patients.menu;
 
-import com.renmenia.domain.Analytics_2;
+import com.renmenia.domain.Analytics;
 import com.renmenia.knok_patients.custom.BaseFragment_MembersInjector;
 import com.renmenia.knok_patients.custom.ViewCustomization;
 import com.renmenia.knok_patients.custom.ViewModelFactory;
@@ -21,7 +21,7 @@ public final class AboutFragment_MembersInjector implements MembersInjector<Abou
 
   private final Provider<ViewCustomization> mViewCustomizationProvider;
 
-  private final Provider<Analytics_2> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   private final Provider<AboutViewModel> viewModelProvider;
 
@@ -30,7 +30,7 @@ public final class AboutFragment_MembersInjector implements MembersInjector<Abou
   public AboutFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<AboutViewModel> viewModelProvider,
       Provider<ViewModelFactory<AboutViewModel>> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -43,7 +43,7 @@ public final class AboutFragment_MembersInjector implements MembersInjector<Abou
   public static MembersInjector<AboutFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<AboutViewModel> viewModelProvider,
       Provider<ViewModelFactory<AboutViewModel>> viewModelFactoryProvider) {
     return new AboutFragment_MembersInjector(androidInjectorProvider, mViewCustomizationProvider, analyticsProvider, viewModelProvider, viewModelFactoryProvider);

@@ -1,6 +1,6 @@
 package com.renmenia.knok_patients.menu;
 
-import com.renmenia.domain.Analytics_2;
+import com.renmenia.domain.Analytics;
 import com.renmenia.domain.useCases.DeleteAuthenticationTokenUseCase;
 import com.renmenia.knok_patients.custom.BaseFragment_MembersInjector;
 import com.renmenia.knok_patients.custom.ViewCustomization;
@@ -21,14 +21,14 @@ public final class SettingsFragment_MembersInjector implements MembersInjector<S
 
   private final Provider<ViewCustomization> mViewCustomizationProvider;
 
-  private final Provider<Analytics_2> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   private final Provider<DeleteAuthenticationTokenUseCase> deleteAuthenticationTokenUseCaseProvider;
 
   public SettingsFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<DeleteAuthenticationTokenUseCase> deleteAuthenticationTokenUseCaseProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.mViewCustomizationProvider = mViewCustomizationProvider;
@@ -39,7 +39,7 @@ public final class SettingsFragment_MembersInjector implements MembersInjector<S
   public static MembersInjector<SettingsFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<DeleteAuthenticationTokenUseCase> deleteAuthenticationTokenUseCaseProvider) {
     return new SettingsFragment_MembersInjector(androidInjectorProvider, mViewCustomizationProvider, analyticsProvider, deleteAuthenticationTokenUseCaseProvider);
   }

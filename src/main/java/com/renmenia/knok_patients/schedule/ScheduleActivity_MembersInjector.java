@@ -1,6 +1,6 @@
 package com.renmenia.knok_patients.schedule;
 
-import com.renmenia.domain.Analytics_2;
+import com.renmenia.domain.Analytics;
 import com.renmenia.knok_patients.custom.BaseActivity_MembersInjector;
 import com.renmenia.knok_patients.custom.ViewCustomization;
 import com.renmenia.knok_patients.custom.ViewModelFactory;
@@ -20,7 +20,7 @@ public final class ScheduleActivity_MembersInjector implements MembersInjector<S
 
   private final Provider<ViewCustomization> mViewCustomizationProvider;
 
-  private final Provider<Analytics_2> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   private final Provider<ScheduleViewModel> viewModelProvider;
 
@@ -33,7 +33,7 @@ public final class ScheduleActivity_MembersInjector implements MembersInjector<S
   public ScheduleActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<ScheduleViewModel> viewModelProvider,
       Provider<ViewModelFactory<ScheduleViewModel>> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -46,7 +46,7 @@ public final class ScheduleActivity_MembersInjector implements MembersInjector<S
   public static MembersInjector<ScheduleActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<ScheduleViewModel> viewModelProvider,
       Provider<ViewModelFactory<ScheduleViewModel>> viewModelFactoryProvider) {
     return new ScheduleActivity_MembersInjector(androidInjectorProvider, mViewCustomizationProvider, analyticsProvider, viewModelProvider, viewModelFactoryProvider);

@@ -1,6 +1,6 @@
 package com.renmenia.knok_patients.searchForm;
 
-import com.renmenia.domain.Analytics_2;
+import com.renmenia.domain.Analytics;
 import com.renmenia.knok_patients.custom.BaseFragment_MembersInjector;
 import com.renmenia.knok_patients.custom.ViewCustomization;
 import com.renmenia.knok_patients.custom.ViewModelFactory;
@@ -21,7 +21,7 @@ public final class SearchFormFragment_MembersInjector
 
   private final Provider<ViewCustomization> mViewCustomizationProvider;
 
-  private final Provider<Analytics_2> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   private final Provider<SearchFormViewModel> viewModelProvider;
 
@@ -30,7 +30,7 @@ public final class SearchFormFragment_MembersInjector
   public SearchFormFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<SearchFormViewModel> viewModelProvider,
       Provider<ViewModelFactory<SearchFormViewModel>> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -43,7 +43,7 @@ public final class SearchFormFragment_MembersInjector
   public static MembersInjector<SearchFormFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<SearchFormViewModel> viewModelProvider,
       Provider<ViewModelFactory<SearchFormViewModel>> viewModelFactoryProvider) {
     return new SearchFormFragment_MembersInjector(androidInjectorProvider, mViewCustomizationProvider, analyticsProvider, viewModelProvider, viewModelFactoryProvider);

@@ -1,6 +1,6 @@
 package com.renmenia.knok_patients.symptomCheckerForm;
 
-import com.renmenia.domain.Analytics_2;
+import com.renmenia.domain.Analytics;
 import com.renmenia.knok_patients.custom.BaseActivity_MembersInjector;
 import com.renmenia.knok_patients.custom.ViewCustomization;
 import com.renmenia.knok_patients.custom.ViewModelFactory;
@@ -20,7 +20,7 @@ public final class SearchSymptomsActivity_MembersInjector implements MembersInje
 
   private final Provider<ViewCustomization> mViewCustomizationProvider;
 
-  private final Provider<Analytics_2> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   private final Provider<SearchSymptomsViewModel> viewModelProvider;
 
@@ -29,7 +29,7 @@ public final class SearchSymptomsActivity_MembersInjector implements MembersInje
   public SearchSymptomsActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<SearchSymptomsViewModel> viewModelProvider,
       Provider<ViewModelFactory<SearchSymptomsViewModel>> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -42,7 +42,7 @@ public final class SearchSymptomsActivity_MembersInjector implements MembersInje
   public static MembersInjector<SearchSymptomsActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<SearchSymptomsViewModel> viewModelProvider,
       Provider<ViewModelFactory<SearchSymptomsViewModel>> viewModelFactoryProvider) {
     return new SearchSymptomsActivity_MembersInjector(androidInjectorProvider, mViewCustomizationProvider, analyticsProvider, viewModelProvider, viewModelFactoryProvider);

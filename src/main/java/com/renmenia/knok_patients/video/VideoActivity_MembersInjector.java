@@ -1,6 +1,6 @@
 package com.renmenia.knok_patients.video;
 
-import com.renmenia.domain.Analytics_2;
+import com.renmenia.domain.Analytics;
 import com.renmenia.knok_patients.custom.BaseActivity_MembersInjector;
 import com.renmenia.knok_patients.custom.ViewCustomization;
 import com.renmenia.knok_patients.custom.ViewModelFactory;
@@ -20,7 +20,7 @@ public final class VideoActivity_MembersInjector implements MembersInjector<Vide
 
   private final Provider<ViewCustomization> mViewCustomizationProvider;
 
-  private final Provider<Analytics_2> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   private final Provider<VideoViewModel> viewModelProvider;
 
@@ -29,7 +29,7 @@ public final class VideoActivity_MembersInjector implements MembersInjector<Vide
   public VideoActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<VideoViewModel> viewModelProvider,
       Provider<ViewModelFactory<VideoViewModel>> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -42,7 +42,7 @@ public final class VideoActivity_MembersInjector implements MembersInjector<Vide
   public static MembersInjector<VideoActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<VideoViewModel> viewModelProvider,
       Provider<ViewModelFactory<VideoViewModel>> viewModelFactoryProvider) {
     return new VideoActivity_MembersInjector(

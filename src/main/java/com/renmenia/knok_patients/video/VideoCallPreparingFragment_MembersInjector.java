@@ -1,6 +1,6 @@
 package com.renmenia.knok_patients.video;
 
-import com.renmenia.domain.Analytics_2;
+import com.renmenia.domain.Analytics;
 import com.renmenia.knok_patients.custom.BaseFragment_MembersInjector;
 import com.renmenia.knok_patients.custom.ViewCustomization;
 import com.renmenia.knok_patients.custom.ViewModelFactory;
@@ -21,7 +21,7 @@ public final class VideoCallPreparingFragment_MembersInjector
 
   private final Provider<ViewCustomization> mViewCustomizationProvider;
 
-  private final Provider<Analytics_2> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   private final Provider<VideoCallPreparingViewModel> viewModelProvider;
 
@@ -30,7 +30,7 @@ public final class VideoCallPreparingFragment_MembersInjector
   public VideoCallPreparingFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<VideoCallPreparingViewModel> viewModelProvider,
       Provider<ViewModelFactory<VideoCallPreparingViewModel>> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -43,7 +43,7 @@ public final class VideoCallPreparingFragment_MembersInjector
   public static MembersInjector<VideoCallPreparingFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<VideoCallPreparingViewModel> viewModelProvider,
       Provider<ViewModelFactory<VideoCallPreparingViewModel>> viewModelFactoryProvider) {
     return new VideoCallPreparingFragment_MembersInjector(

@@ -1,6 +1,6 @@
 package com.renmenia.knok_patients.auth.register;
 
-import com.renmenia.domain.Analytics_2;
+import com.renmenia.domain.Analytics;
 import com.renmenia.knok_patients.custom.BaseActivity_MembersInjector;
 import com.renmenia.knok_patients.custom.ViewCustomization;
 import com.renmenia.knok_patients.custom.ViewModelFactory;
@@ -21,7 +21,7 @@ public final class SignUpActivity_MembersInjector implements MembersInjector<Sig
 
   private final Provider<ViewCustomization> mViewCustomizationProvider;
 
-  private final Provider<Analytics_2> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   private final Provider<SignUpViewModel> viewModelProvider;
 
@@ -29,7 +29,7 @@ public final class SignUpActivity_MembersInjector implements MembersInjector<Sig
 
   public SignUpActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider, Provider<SignUpViewModel> viewModelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SignUpViewModel> viewModelProvider,
       Provider<ViewModelFactory<SignUpViewModel>> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.mViewCustomizationProvider = mViewCustomizationProvider;
@@ -41,7 +41,7 @@ public final class SignUpActivity_MembersInjector implements MembersInjector<Sig
   public static MembersInjector<SignUpActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider, Provider<SignUpViewModel> viewModelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SignUpViewModel> viewModelProvider,
       Provider<ViewModelFactory<SignUpViewModel>> viewModelFactoryProvider) {
     return new SignUpActivity_MembersInjector(androidInjectorProvider, mViewCustomizationProvider, analyticsProvider, viewModelProvider, viewModelFactoryProvider);
   }

@@ -1,6 +1,6 @@
 package com.renmenia.knok_patients.auth.register;
 
-import com.renmenia.domain.Analytics_2;
+import com.renmenia.domain.Analytics;
 import com.renmenia.knok_patients.custom.BaseFragment_MembersInjector;
 import com.renmenia.knok_patients.custom.ViewCustomization;
 import com.renmenia.knok_patients.custom.ViewModelFactory;
@@ -20,7 +20,7 @@ public final class SignUpBillingInformationFragment_MembersInjector implements M
 
   private final Provider<ViewCustomization> mViewCustomizationProvider;
 
-  private final Provider<Analytics_2> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   private final Provider<SignUpBillingViewModel> viewModelProvider;
 
@@ -29,7 +29,7 @@ public final class SignUpBillingInformationFragment_MembersInjector implements M
   public SignUpBillingInformationFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider, Provider<SignUpBillingViewModel> viewModelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SignUpBillingViewModel> viewModelProvider,
       Provider<ViewModelFactory<SignUpBillingViewModel>> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.mViewCustomizationProvider = mViewCustomizationProvider;
@@ -41,7 +41,7 @@ public final class SignUpBillingInformationFragment_MembersInjector implements M
   public static MembersInjector<SignUpBillingInformationFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider, Provider<SignUpBillingViewModel> viewModelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SignUpBillingViewModel> viewModelProvider,
       Provider<ViewModelFactory<SignUpBillingViewModel>> viewModelFactoryProvider) {
     return new SignUpBillingInformationFragment_MembersInjector(androidInjectorProvider, mViewCustomizationProvider, analyticsProvider, viewModelProvider, viewModelFactoryProvider);
   }

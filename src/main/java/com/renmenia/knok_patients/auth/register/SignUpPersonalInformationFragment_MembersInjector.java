@@ -1,6 +1,6 @@
 package com.renmenia.knok_patients.auth.register;
 
-import com.renmenia.domain.Analytics_2;
+import com.renmenia.domain.Analytics;
 import com.renmenia.knok_patients.custom.BaseFragment_MembersInjector;
 import com.renmenia.knok_patients.custom.ViewCustomization;
 import com.renmenia.knok_patients.custom.ViewModelFactory;
@@ -20,7 +20,7 @@ public final class SignUpPersonalInformationFragment_MembersInjector implements 
 
   private final Provider<ViewCustomization> mViewCustomizationProvider;
 
-  private final Provider<Analytics_2> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   private final Provider<SignUpPersonalInformationViewModel> viewModelProvider;
 
@@ -29,7 +29,7 @@ public final class SignUpPersonalInformationFragment_MembersInjector implements 
   public SignUpPersonalInformationFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<SignUpPersonalInformationViewModel> viewModelProvider,
       Provider<ViewModelFactory<SignUpPersonalInformationViewModel>> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -42,7 +42,7 @@ public final class SignUpPersonalInformationFragment_MembersInjector implements 
   public static MembersInjector<SignUpPersonalInformationFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<SignUpPersonalInformationViewModel> viewModelProvider,
       Provider<ViewModelFactory<SignUpPersonalInformationViewModel>> viewModelFactoryProvider) {
     return new SignUpPersonalInformationFragment_MembersInjector(androidInjectorProvider, mViewCustomizationProvider, analyticsProvider, viewModelProvider, viewModelFactoryProvider);

@@ -12,7 +12,7 @@ import android.widget.Toast
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
-import com.renmenia.domain.Analytics_2
+import com.renmenia.domain.Analytics
 import com.renmenia.knok_patients.R
 import com.renmenia.knok_patients.UIState
 import com.renmenia.knok_patients.appointmentFlow.AppointmentDetailsActivity
@@ -26,7 +26,7 @@ class EmergencyDialogFragment: DialogFragment() {
 
 	@Inject lateinit var viewModelFactory: ViewModelFactory<EmergencyDialogViewModel>
 	@Inject lateinit var mViewCustomization: ViewCustomization
-	@Inject lateinit var analytics: Analytics_2
+	@Inject lateinit var analytics: Analytics
 
 	@Inject lateinit var viewModel: EmergencyDialogViewModel
 

@@ -1,6 +1,6 @@
 package com.renmenia.knok_patients.forNow.emergencyDialog;
 
-import com.renmenia.domain.Analytics_2;
+import com.renmenia.domain.Analytics;
 import com.renmenia.knok_patients.custom.ViewCustomization;
 import com.renmenia.knok_patients.custom.ViewModelFactory;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
 public final class EmergencyDialogFragment_MembersInjector implements MembersInjector<EmergencyDialogFragment> {
   private final Provider<ViewCustomization> mViewCustomizationProvider;
 
-  private final Provider<Analytics_2> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   private final Provider<EmergencyDialogViewModel> viewModelProvider;
 
@@ -23,7 +23,7 @@ public final class EmergencyDialogFragment_MembersInjector implements MembersInj
 
   public EmergencyDialogFragment_MembersInjector(
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<EmergencyDialogViewModel> viewModelProvider,
       Provider<ViewModelFactory<EmergencyDialogViewModel>> viewModelFactoryProvider) {
     this.mViewCustomizationProvider = mViewCustomizationProvider;
@@ -34,7 +34,7 @@ public final class EmergencyDialogFragment_MembersInjector implements MembersInj
 
   public static MembersInjector<EmergencyDialogFragment> create(
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<EmergencyDialogViewModel> viewModelProvider,
       Provider<ViewModelFactory<EmergencyDialogViewModel>> viewModelFactoryProvider) {
     return new EmergencyDialogFragment_MembersInjector(mViewCustomizationProvider, analyticsProvider, viewModelProvider, viewModelFactoryProvider);
@@ -59,7 +59,7 @@ public final class EmergencyDialogFragment_MembersInjector implements MembersInj
     instance.mViewCustomization = mViewCustomization;
   }
 
-  public static void injectAnalytics(EmergencyDialogFragment instance, Analytics_2 analytics) {
+  public static void injectAnalytics(EmergencyDialogFragment instance, Analytics analytics) {
     instance.analytics = analytics;
   }
 

@@ -1,6 +1,6 @@
 package com.renmenia.knok_patients.menu.editProfile;
 
-import com.renmenia.domain.Analytics_2;
+import com.renmenia.domain.Analytics;
 import com.renmenia.knok_patients.auth.register.SignUpPersonalInformationViewModel;
 import com.renmenia.knok_patients.custom.BaseFragment_MembersInjector;
 import com.renmenia.knok_patients.custom.ViewCustomization;
@@ -22,7 +22,7 @@ public final class EditPersonalInformationFragment_MembersInjector implements Me
 
   private final Provider<ViewCustomization> mViewCustomizationProvider;
 
-  private final Provider<Analytics_2> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   private final Provider<SignUpPersonalInformationViewModel> viewModelProvider;
 
@@ -31,7 +31,7 @@ public final class EditPersonalInformationFragment_MembersInjector implements Me
   public EditPersonalInformationFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<SignUpPersonalInformationViewModel> viewModelProvider,
       Provider<ViewModelFactory<SignUpPersonalInformationViewModel>> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -44,7 +44,7 @@ public final class EditPersonalInformationFragment_MembersInjector implements Me
   public static MembersInjector<EditPersonalInformationFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<SignUpPersonalInformationViewModel> viewModelProvider,
       Provider<ViewModelFactory<SignUpPersonalInformationViewModel>> viewModelFactoryProvider) {
     return new EditPersonalInformationFragment_MembersInjector(androidInjectorProvider, mViewCustomizationProvider, analyticsProvider, viewModelProvider, viewModelFactoryProvider);

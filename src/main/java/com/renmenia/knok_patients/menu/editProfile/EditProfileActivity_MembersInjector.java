@@ -1,6 +1,6 @@
 package com.renmenia.knok_patients.menu.editProfile;
 
-import com.renmenia.domain.Analytics_2;
+import com.renmenia.domain.Analytics;
 import com.renmenia.knok_patients.custom.BaseActivity_MembersInjector;
 import com.renmenia.knok_patients.custom.ViewCustomization;
 import com.renmenia.knok_patients.custom.ViewModelFactory;
@@ -21,7 +21,7 @@ public final class EditProfileActivity_MembersInjector implements MembersInjecto
 
   private final Provider<ViewCustomization> mViewCustomizationProvider;
 
-  private final Provider<Analytics_2> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   private final Provider<EditProfileViewModel> viewModelProvider;
 
@@ -30,7 +30,7 @@ public final class EditProfileActivity_MembersInjector implements MembersInjecto
   public EditProfileActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<EditProfileViewModel> viewModelProvider,
       Provider<ViewModelFactory<EditProfileViewModel>> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -43,7 +43,7 @@ public final class EditProfileActivity_MembersInjector implements MembersInjecto
   public static MembersInjector<EditProfileActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<EditProfileViewModel> viewModelProvider,
       Provider<ViewModelFactory<EditProfileViewModel>> viewModelFactoryProvider) {
     return new EditProfileActivity_MembersInjector(androidInjectorProvider, mViewCustomizationProvider, analyticsProvider, viewModelProvider, viewModelFactoryProvider);

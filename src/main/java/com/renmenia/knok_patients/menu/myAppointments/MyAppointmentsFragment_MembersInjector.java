@@ -1,6 +1,6 @@
 package com.renmenia.knok_patients.menu.myAppointments;
 
-import com.renmenia.domain.Analytics_2;
+import com.renmenia.domain.Analytics;
 import com.renmenia.knok_patients.custom.BaseFragment_MembersInjector;
 import com.renmenia.knok_patients.custom.ViewCustomization;
 import com.renmenia.knok_patients.custom.ViewModelFactory;
@@ -20,7 +20,7 @@ public final class MyAppointmentsFragment_MembersInjector implements MembersInje
 
   private final Provider<ViewCustomization> mViewCustomizationProvider;
 
-  private final Provider<Analytics_2> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   private final Provider<MyAppointmentsViewModel> viewModelProvider;
 
@@ -29,7 +29,7 @@ public final class MyAppointmentsFragment_MembersInjector implements MembersInje
   public MyAppointmentsFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<MyAppointmentsViewModel> viewModelProvider,
       Provider<ViewModelFactory<MyAppointmentsViewModel>> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -42,7 +42,7 @@ public final class MyAppointmentsFragment_MembersInjector implements MembersInje
   public static MembersInjector<MyAppointmentsFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<MyAppointmentsViewModel> viewModelProvider,
       Provider<ViewModelFactory<MyAppointmentsViewModel>> viewModelFactoryProvider) {
     return new MyAppointmentsFragment_MembersInjector(androidInjectorProvider, mViewCustomizationProvider, analyticsProvider, viewModelProvider, viewModelFactoryProvider);

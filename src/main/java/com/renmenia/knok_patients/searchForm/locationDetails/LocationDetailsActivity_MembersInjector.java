@@ -1,6 +1,6 @@
 package com.renmenia.knok_patients.searchForm.locationDetails;
 
-import com.renmenia.domain.Analytics_2;
+import com.renmenia.domain.Analytics;
 import com.renmenia.knok_patients.custom.BaseActivity_MembersInjector;
 import com.renmenia.knok_patients.custom.ViewCustomization;
 import com.renmenia.knok_patients.custom.ViewModelFactory;
@@ -21,7 +21,7 @@ public final class LocationDetailsActivity_MembersInjector
 
   private final Provider<ViewCustomization> mViewCustomizationProvider;
 
-  private final Provider<Analytics_2> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   private final Provider<LocationDetailsViewModel> viewModelProvider;
 
@@ -30,7 +30,7 @@ public final class LocationDetailsActivity_MembersInjector
   public LocationDetailsActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<LocationDetailsViewModel> viewModelProvider,
       Provider<ViewModelFactory<LocationDetailsViewModel>> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -43,7 +43,7 @@ public final class LocationDetailsActivity_MembersInjector
   public static MembersInjector<LocationDetailsActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<LocationDetailsViewModel> viewModelProvider,
       Provider<ViewModelFactory<LocationDetailsViewModel>> viewModelFactoryProvider) {
     return new LocationDetailsActivity_MembersInjector(androidInjectorProvider, mViewCustomizationProvider, analyticsProvider, viewModelProvider, viewModelFactoryProvider);

@@ -1,6 +1,6 @@
 package com.renmenia.knok_patients.searchForm.searchAddress;
 
-import com.renmenia.domain.Analytics_2;
+import com.renmenia.domain.Analytics;
 import com.renmenia.knok_patients.custom.BaseActivity_MembersInjector;
 import com.renmenia.knok_patients.custom.ViewCustomization;
 import com.renmenia.knok_patients.custom.ViewModelFactory;
@@ -20,7 +20,7 @@ public final class SearchAddressActivity_MembersInjector implements MembersInjec
 
   private final Provider<ViewCustomization> mViewCustomizationProvider;
 
-  private final Provider<Analytics_2> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   private final Provider<SearchAddressViewModel> viewModelProvider;
 
@@ -29,7 +29,7 @@ public final class SearchAddressActivity_MembersInjector implements MembersInjec
   public SearchAddressActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider, Provider<SearchAddressViewModel> viewModelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SearchAddressViewModel> viewModelProvider,
       Provider<ViewModelFactory<SearchAddressViewModel>> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.mViewCustomizationProvider = mViewCustomizationProvider;
@@ -41,7 +41,7 @@ public final class SearchAddressActivity_MembersInjector implements MembersInjec
   public static MembersInjector<SearchAddressActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider, Provider<SearchAddressViewModel> viewModelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SearchAddressViewModel> viewModelProvider,
       Provider<ViewModelFactory<SearchAddressViewModel>> viewModelFactoryProvider) {
     return new SearchAddressActivity_MembersInjector(androidInjectorProvider, mViewCustomizationProvider, analyticsProvider, viewModelProvider, viewModelFactoryProvider);
   }

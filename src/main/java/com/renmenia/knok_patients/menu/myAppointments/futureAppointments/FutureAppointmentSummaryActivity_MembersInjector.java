@@ -1,6 +1,6 @@
 package com.renmenia.knok_patients.menu.myAppointments.futureAppointments;
 
-import com.renmenia.domain.Analytics_2;
+import com.renmenia.domain.Analytics;
 import com.renmenia.knok_patients.custom.BaseActivity_MembersInjector;
 import com.renmenia.knok_patients.custom.ViewCustomization;
 import com.renmenia.knok_patients.custom.ViewModelFactory;
@@ -20,7 +20,7 @@ public final class FutureAppointmentSummaryActivity_MembersInjector implements M
 
   private final Provider<ViewCustomization> mViewCustomizationProvider;
 
-  private final Provider<Analytics_2> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   private final Provider<FutureAppointmentViewModel> viewModelProvider;
 
@@ -29,7 +29,7 @@ public final class FutureAppointmentSummaryActivity_MembersInjector implements M
   public FutureAppointmentSummaryActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<FutureAppointmentViewModel> viewModelProvider,
       Provider<ViewModelFactory<FutureAppointmentViewModel>> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -42,7 +42,7 @@ public final class FutureAppointmentSummaryActivity_MembersInjector implements M
   public static MembersInjector<FutureAppointmentSummaryActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<FutureAppointmentViewModel> viewModelProvider,
       Provider<ViewModelFactory<FutureAppointmentViewModel>> viewModelFactoryProvider) {
     return new FutureAppointmentSummaryActivity_MembersInjector(androidInjectorProvider, mViewCustomizationProvider, analyticsProvider, viewModelProvider, viewModelFactoryProvider);

@@ -1,6 +1,6 @@
 package com.renmenia.knok_patients.menu.myAppointments.pastAppointments;
 
-import com.renmenia.domain.Analytics_2;
+import com.renmenia.domain.Analytics;
 import com.renmenia.knok_patients.custom.BaseActivity_MembersInjector;
 import com.renmenia.knok_patients.custom.ViewCustomization;
 import com.renmenia.knok_patients.custom.ViewModelFactory;
@@ -20,7 +20,7 @@ public final class PastAppointmentSummaryActivity_MembersInjector implements Mem
 
   private final Provider<ViewCustomization> mViewCustomizationProvider;
 
-  private final Provider<Analytics_2> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
   private final Provider<PastAppointmentViewModel> viewModelProvider;
 
@@ -33,7 +33,7 @@ public final class PastAppointmentSummaryActivity_MembersInjector implements Mem
   public PastAppointmentSummaryActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<PastAppointmentViewModel> viewModelProvider,
       Provider<ViewModelFactory<PastAppointmentViewModel>> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -46,7 +46,7 @@ public final class PastAppointmentSummaryActivity_MembersInjector implements Mem
   public static MembersInjector<PastAppointmentSummaryActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<ViewCustomization> mViewCustomizationProvider,
-      Provider<Analytics_2> analyticsProvider,
+      Provider<Analytics> analyticsProvider,
       Provider<PastAppointmentViewModel> viewModelProvider,
       Provider<ViewModelFactory<PastAppointmentViewModel>> viewModelFactoryProvider) {
     return new PastAppointmentSummaryActivity_MembersInjector(androidInjectorProvider, mViewCustomizationProvider, analyticsProvider, viewModelProvider, viewModelFactoryProvider);

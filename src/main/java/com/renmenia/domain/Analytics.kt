@@ -8,7 +8,7 @@ import com.renmenia.domain.models.Patient
  * Every hook is a no-op by default, so a subclass overrides only the events it reports, and
  * callers can fire any event without checking whether it is handled.
  */
-abstract class Analytics_2 {
+abstract class Analytics {
 
     open fun resetProperties() {}
 
