@@ -231,11 +231,11 @@ class AppointmentRepositoryImplementation @Inject constructor(private val apiMan
         val dotIndex = originalFileName.lastIndexOf(".")
         val suffix = if (dotIndex >= 0) originalFileName.substring(dotIndex) else ""
 
-        val fileSuffix = originalFileName.removeSuffix(suffix)
+        val filePrefix = originalFileName.removeSuffix(suffix)
 
         // createTempFile needs a prefix of at least three characters, so shorter prefixes such as
         // "ab" from "ab.pdf", or an empty name from getOriginalFileName, are padded.
-        val file = File.createTempFile(fileSuffix.padEnd(3, '_'), suffix)
+        val file = File.createTempFile(filePrefix.padEnd(3, '_'), suffix)
 
         copyOriginalFileToTempFile(selectedFileUri, file)
 
