@@ -25,7 +25,7 @@ object DoctorMapper {
             name = doctorResponse.name
             id = doctorResponse.id
             // The remote rating is halved, so a remote 8 becomes 4.0; a null rating stays null.
-            rating = doctorResponse.rating?.toDouble()?.div(2)
+            rating = doctorResponse.rating?.div(2)
             photoUrl = doctorResponse.photoUrl
             lat = doctorResponse.lat
             lng = doctorResponse.lng
@@ -97,9 +97,7 @@ object DoctorMapper {
             id = doctorEntity.id
             // The stored rating was already halved when mapped from remote, so it is read back
             // without halving again.
-            doctorEntity.rating?.apply {
-                rating = toDouble()
-            }
+            doctorEntity.rating?.let { rating = it }
             photoUrl = doctorEntity.photoUrl
             lat = doctorEntity.lat
             lng = doctorEntity.lng

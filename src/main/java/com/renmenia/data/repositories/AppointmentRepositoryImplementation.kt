@@ -52,8 +52,7 @@ class AppointmentRepositoryImplementation @Inject constructor(private val apiMan
     }
 
     override fun saveAppointmentToDb(appointment: Appointment): Completable {
-        val server = AppointmentMapper.mapToDatabase(appointment)
-        return database.appointmentDAO().insertAppointment(server)
+        return database.appointmentDAO().insertAppointment(AppointmentMapper.mapToDatabase(appointment))
     }
 
     override fun createAppointment(appointment: Appointment, paymentMethod: String?): Single<AppointmentCreated> {
@@ -88,11 +87,11 @@ class AppointmentRepositoryImplementation @Inject constructor(private val apiMan
         return apiManager.appointmentService.createAppointment(jsonParams)
             .doOnError {
                 if (it is HttpException) {
-                    val jsonObject: AppointmentCreatedResponseError? = Gson().fromJson(it.response()?.errorBody()?.string(), AppointmentCreatedResponseError::class.java)
+                    val errorResponse: AppointmentCreatedResponseError? = Gson().fromJson(it.response()?.errorBody()?.string(), AppointmentCreatedResponseError::class.java)
                     // On an HTTP failure the error body is parsed and any appointment it carries
                     // is stored locally before the error reaches subscribers. blockingGet waits
                     // for the insert to finish.
-                    jsonObject?.dataResponseError?.appointmentResponseError?.let { errorAppointment ->
+                    errorResponse?.dataResponseError?.appointmentResponseError?.let { errorAppointment ->
                         saveAppointmentToDb(AppointmentMapper.mapFromRemote(errorAppointment, DateTimeZone.getDefault())).blockingGet()
                     }
                 }

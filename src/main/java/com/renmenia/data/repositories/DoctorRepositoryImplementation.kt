@@ -25,7 +25,7 @@ class DoctorRepositoryImplementation @Inject constructor(
     // Service type is sent only when non-empty. Since and date are sent only when set, in their
     // toString form.
     if (!params.serviceType.isNullOrEmpty()) {
-      queryMap[SERVICE_TYPE_QUERY_KEY] = params.serviceType.toString()
+      queryMap[SERVICE_TYPE_QUERY_KEY] = params.serviceType
     }
     if (params.since != null) {
       queryMap[SINCE] = params.since.toString()

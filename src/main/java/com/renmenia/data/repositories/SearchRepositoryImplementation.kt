@@ -19,26 +19,26 @@ class SearchRepositoryImplementation @Inject constructor(
      */
     override fun getSearch(params: GetSearchUseCase.Params): Single<ArrayList<Search>> {
 
-        val jsonObject = HashMap<String, String>()
-        jsonObject["phrase"] = params.phrase
-        jsonObject["sex"] = params.sex
+        val queryMap = HashMap<String, String>()
+        queryMap["phrase"] = params.phrase
+        queryMap["sex"] = params.sex
         // In the map that is sent, max_results is the string "8" and type is one string, not an
         // array.
-        jsonObject["max_results"] = "8"
-        jsonObject["type"] = "symptom"
+        queryMap["max_results"] = "8"
+        queryMap["type"] = "symptom"
 
         // JSON form of the same query; only the map above is sent
-        val jsonObjectd = JsonObject()
-        jsonObjectd.addProperty("phrase", params.phrase)
-        jsonObjectd.addProperty("sex", params.sex)
-        jsonObjectd.addProperty("max_results", 8)
+        val jsonObject = JsonObject()
+        jsonObject.addProperty("phrase", params.phrase)
+        jsonObject.addProperty("sex", params.sex)
+        jsonObject.addProperty("max_results", 8)
 
         val types = JsonArray()
         types.add("symptom")
 
-        jsonObjectd.add("type", types)
+        jsonObject.add("type", types)
 
-        return apiManager.searchService.getSearch(jsonObject)
+        return apiManager.searchService.getSearch(queryMap)
             .map {
                 // An exception thrown by the mapper ends the Single with an error instead of a
                 // value.
