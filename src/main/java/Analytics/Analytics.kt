@@ -119,7 +119,7 @@ fun logEventFavoriteDoctorTimeSlotsSeeMoreClick(context: Context) {
 fun logEventOpenDoctorProfile(context: Context, doctorId: Int?) {
     Bundle().apply {
         // A null doctorId leaves out the key, but the event is still logged, with an empty bundle.
-        doctorId?.let { intentParam -> putInt("doctor_id", intentParam) }
+        doctorId?.let { putInt("doctor_id", it) }
 
         FirebaseAnalytics.getInstance(context).logEvent("open_doctor_profile", this)
     }
@@ -127,7 +127,7 @@ fun logEventOpenDoctorProfile(context: Context, doctorId: Int?) {
 
 fun logEventSeeMoreOfDoctorProfile(context: Context, doctorId: Int?) {
     Bundle().apply {
-        doctorId?.let { intentParam -> putInt("doctor_id", intentParam) }
+        doctorId?.let { putInt("doctor_id", it) }
 
         FirebaseAnalytics.getInstance(context).logEvent("see_more_of_doctor_profile", this)
     }
@@ -135,7 +135,7 @@ fun logEventSeeMoreOfDoctorProfile(context: Context, doctorId: Int?) {
 
 fun logEventChooseDoctor(context: Context, doctorId: Int?) {
     Bundle().apply {
-        doctorId?.let { intentParam -> putInt("doctor_id", intentParam) }
+        doctorId?.let { putInt("doctor_id", it) }
 
         FirebaseAnalytics.getInstance(context).logEvent("choose_doctor", this)
     }

@@ -105,11 +105,11 @@ class MainActivity : BaseActivity(), MyAppointmentsFragment.OnFragmentInteractio
         }
 
         // Debug features are only enabled for staging builds
-        val isInstrumentedTest = "production".contains("staging")
+        val isStagingBuild = "production".contains("staging")
 
         // The literal "production" does not contain "staging", so this flag is false:
         // RuntimeBehavior starts without debug behaviour and the debug menu item is hidden below.
-        RuntimeBehavior.initialize(this, isInstrumentedTest)
+        RuntimeBehavior.initialize(this, isStagingBuild)
         val fragment = if (RuntimeBehavior.isFeatureEnabled(FeatureFlag.SYMPTOM_CHECKER)) {
             SymptomCheckerFormFragment()
         } else {
@@ -120,7 +120,7 @@ class MainActivity : BaseActivity(), MyAppointmentsFragment.OnFragmentInteractio
             .add(br.com.doutor24h.R.id.fragment_container, fragment)
             .commit()
 
-        if (!isInstrumentedTest) {
+        if (!isStagingBuild) {
             binding.drawer.findViewById<NavigationView>(R.id.nav_view)
                 .menu.findItem(R.id.menu_debug).isVisible = false
         }

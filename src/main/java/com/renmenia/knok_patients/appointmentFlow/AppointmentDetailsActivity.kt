@@ -396,8 +396,8 @@ class AppointmentDetailsActivity : BaseActivity(), ProgressView {
 
     private fun customizeViewsForCorporate() {
         mViewCustomization.changeStatusBar(window)
-        val background = findViewById<Toolbar>(R.id.toolbar)
-        mViewCustomization.changeBackgroundColor(background)
+        val toolbar = findViewById<Toolbar>(R.id.toolbar)
+        mViewCustomization.changeBackgroundColor(toolbar)
         val photoBackground = findViewById<LinearLayout>(R.id.photo_top_background)
         mViewCustomization.changeBackgroundColor(photoBackground)
 
@@ -425,8 +425,8 @@ class AppointmentDetailsActivity : BaseActivity(), ProgressView {
             resources.getDimension(R.dimen.doctorMarkerStroke).toInt()
         )
 
-        val noSelectedNextButton = findViewById<Button>(R.id.next_button)
-        mViewCustomization.customizeRippleSolidPrimary(noSelectedNextButton)
+        val nextButton = findViewById<Button>(R.id.next_button)
+        mViewCustomization.customizeRippleSolidPrimary(nextButton)
 
         // Change symptoms EditText background stroke
         val symptomsBackground = binding.symptomsEditText.background as GradientDrawable

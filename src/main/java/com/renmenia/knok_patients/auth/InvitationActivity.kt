@@ -109,9 +109,9 @@ class InvitationActivity : BaseActivity(), ProgressView {
                 is UIState.ErrorState -> {
                     hideProgress()
                     // The same error message is sent to analytics and shown to the user.
-                    val s: String = state.message
-                    analytics.triggerSetPasswordFail(s)
-                    showMessage(s)
+                    val errorMessage: String = state.message
+                    analytics.triggerSetPasswordFail(errorMessage)
+                    showMessage(errorMessage)
                 }
             }
         }

@@ -61,20 +61,17 @@ class SetPasswordActivity : BaseActivity(), ProgressView {
         }
 
         mConfirmPasswordButton.setOnClickListener {
-            attemptRecoverPassword()
+            attemptSetPassword()
         }
 
         mCancelTextView.setOnClickListener {
             finish()
         }
 
-        val modelInitializer =
-            ViewModelProviders.of(this, viewModelFactory).get(SetPasswordViewModel::class.java)
-
         // Replaces the injected instance with the one held by ViewModelProviders, so state
         // survives configuration changes. This must run before observeViewStates, which reads
         // viewModel.
-        viewModel = modelInitializer
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(SetPasswordViewModel::class.java)
 
         observeViewStates()
     }
@@ -94,7 +91,7 @@ class SetPasswordActivity : BaseActivity(), ProgressView {
         analytics.triggerViewPageEvent(Constants.PageNames.SET_PASSWORD.pageName)
     }
 
-    private fun attemptRecoverPassword() {
+    private fun attemptSetPassword() {
         val password = mPasswordTextInputEditText.text.toString()
         val confirmPassword = mPasswordConfirmationTextInputEditText.text.toString()
 

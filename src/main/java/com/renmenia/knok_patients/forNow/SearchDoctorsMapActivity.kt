@@ -342,10 +342,10 @@ class SearchDoctorsMapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
             val lng = doctor.preferredLng
             // Every doctor must have both preferred coordinates; a null here throws and stops
             // marker creation for the rest.
-            val doctorLng = LatLng(lat!!, lng!!)
+            val doctorLatLng = LatLng(lat!!, lng!!)
             val photoUrl = doctor.photoUrl
             val marker = mMap.addMarker(MarkerOptions()
-                .position(doctorLng)
+                .position(doctorLatLng)
                 .title("DoctorEntity"))
             val target = DoctorMarker(marker, context = this)
             mPicasso
@@ -382,7 +382,6 @@ class SearchDoctorsMapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
         mViewCustomization.loadCorporateLogo(logoImageView)
         // The white filter is applied over whatever corporate logo was loaded into this view.
         findViewById<ImageView>(R.id.logo_imageView).setColorFilter(Color.WHITE)
-        val window = this.window
         mViewCustomization.changeStatusBar(window)
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
         mViewCustomization.changeBackgroundColor(toolbar)

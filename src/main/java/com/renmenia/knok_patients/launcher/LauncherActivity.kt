@@ -140,7 +140,7 @@ class LauncherActivity : BaseActivity() {
                         pendingDynamicLinkData.link,
                         userToken.isNotEmpty()
                     )
-                    redirectionIntent?.let { Intent -> startActivity(Intent) }
+                    redirectionIntent?.let { startActivity(it) }
                 }
             }
             .addOnFailureListener(this) { e -> Log.w("dynamicfailure", "getDynamicLink:onFailure", e) }

@@ -122,7 +122,7 @@ class EditPersonalInformationFragment : BaseFragment(), ProgressView, DatePicker
         }
 
         mUpdateButton.setOnClickListener {
-            attemptRegistration()
+            attemptProfileUpdate()
         }
         // The form is filled after the listeners are attached, so the stored profile values show
         // when the view appears.
@@ -213,7 +213,7 @@ class EditPersonalInformationFragment : BaseFragment(), ProgressView, DatePicker
         imm.hideSoftInputFromWindow(view.windowToken, 0)
     }
 
-    private fun attemptRegistration() {
+    private fun attemptProfileUpdate() {
 
         // Store values at the time of the update attempt.
         val birthDateStr = mBirthDateEditText.text.toString()
@@ -311,8 +311,8 @@ class EditPersonalInformationFragment : BaseFragment(), ProgressView, DatePicker
                 // This list fixes the order of the choices. Each id must name a string resource:
                 // getIdentifier returns 0 for a missing name, and getString then throws.
                 val sexes = listOf(Sex.FEMALE, Sex.MALE, Sex.NOT_APPLICABLE, Sex.UNKNOW)
-                val list = sexes.associate{ it.id to  getString(resources.getIdentifier(it.id, "string", activity?.packageName))}
-                mSexEditText.setItemMap(list)
+                val sexLabelsById = sexes.associate{ it.id to  getString(resources.getIdentifier(it.id, "string", activity?.packageName))}
+                mSexEditText.setItemMap(sexLabelsById)
             }
         })
     }

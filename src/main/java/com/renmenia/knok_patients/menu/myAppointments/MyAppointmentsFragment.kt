@@ -137,14 +137,14 @@ class MyAppointmentsFragment : BaseFragment(),
 
         // The filter always starts from mAppointments, never from what is on screen, so deleting
         // characters widens the result again.
-        val filteredFutureDoctors = ArrayList<Appointment>()
-        val filteredPastDoctors = ArrayList<Appointment>()
+        val filteredFutureAppointments = ArrayList<Appointment>()
+        val filteredPastAppointments = ArrayList<Appointment>()
 
         mAppointments.pastAppointments.forEach {
             if (it.doctor?.professionalName?.toLowerCase()
                         ?.contains(search.toLowerCase()) == true
             ) {
-                filteredPastDoctors.add(it)
+                filteredPastAppointments.add(it)
             }
         }
 
@@ -152,15 +152,15 @@ class MyAppointmentsFragment : BaseFragment(),
             if (it.doctor?.professionalName?.toLowerCase()
                         ?.contains(search.toLowerCase()) == true
             ) {
-                filteredFutureDoctors.add(it)
+                filteredFutureAppointments.add(it)
             }
         }
 
-        val list = Appointments(
-            futureAppointments = filteredFutureDoctors,
-            pastAppointments = filteredPastDoctors
+        val filteredAppointments = Appointments(
+            futureAppointments = filteredFutureAppointments,
+            pastAppointments = filteredPastAppointments
         )
-        loadAppointments(list)
+        loadAppointments(filteredAppointments)
     }
 
     override fun onAttach(context: Context) {
@@ -208,9 +208,9 @@ class MyAppointmentsFragment : BaseFragment(),
      * label and its list. A new adapter is built on every call, including every keystroke while
      * searching.
      */
-    private fun loadAppointments(doctorsResults: Appointments) {
-        val futureAppointments = doctorsResults.futureAppointments
-        val pastAppointments = doctorsResults.pastAppointments
+    private fun loadAppointments(appointments: Appointments) {
+        val futureAppointments = appointments.futureAppointments
+        val pastAppointments = appointments.pastAppointments
 
         if (!futureAppointments.isNullOrEmpty()) {
             mFutureAppointmentsLabel.visibility = View.VISIBLE
@@ -276,8 +276,6 @@ class MyAppointmentsFragment : BaseFragment(),
     }
 
     private fun customizeViewsForCorporate() {
-        val mViewCustomization = mViewCustomization
-
         mViewCustomization.changeBackgroundColor(view!!.findViewById(R.id.search_view_container))
         view!!.findViewById<FloatingActionButton>(R.id.add_appointment_fab).backgroundTintList =
             ColorStateList.valueOf(mViewCustomization.parsedColor)

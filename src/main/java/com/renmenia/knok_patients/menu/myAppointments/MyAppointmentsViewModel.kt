@@ -11,7 +11,7 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 class MyAppointmentsViewModel @Inject constructor(
-    private val getAppointmentUseCase: GetAppointmentsUseCase
+    private val getAppointmentsUseCase: GetAppointmentsUseCase
 ) : BaseViewModel() {
 
     fun getAppointments() {
@@ -20,7 +20,7 @@ class MyAppointmentsViewModel @Inject constructor(
 
         // Work runs on the shared AsyncTask pool, and results come back on the main thread, where
         // state is written.
-        val subscription = getAppointmentUseCase.execute()
+        val subscription = getAppointmentsUseCase.execute()
             .subscribeOn(Schedulers.from(AsyncTask.THREAD_POOL_EXECUTOR))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(::onGetAppointmentsSuccess, ::onError)
