@@ -32,7 +32,6 @@ import com.renmenia.knok_patients.isDoutor24Flavor
 import com.renmenia.knok_patients.menu.debugSettings.RuntimeBehavior
 import com.squareup.picasso.Callback
 import com.squareup.picasso.Picasso
-import com.squareup.picasso.Transformation
 import jp.wasabeef.picasso.transformations.CropCircleTransformation
 import org.apmem.tools.layouts.FlowLayout
 import org.joda.time.DateTime
@@ -89,14 +88,13 @@ class DoctorDetailsActivity : BaseActivity(), ProgressView {
         binding.backButton.setOnClickListener { super.onBackPressed() }
 
         // Initialize the doctor rating stars list, used to display the doctor's rating.
-        val stars = listOf(
+        mRatingStarsImageViewList = listOf(
             findViewById<ImageView>(R.id.imageViewRatingStarOne),
             findViewById<ImageView>(R.id.imageViewRatingStarTwo),
             findViewById<ImageView>(R.id.imageViewRatingStarThree),
             findViewById<ImageView>(R.id.imageViewRatingStarFour),
             findViewById<ImageView>(R.id.imageViewRatingStarFive)
         )
-        mRatingStarsImageViewList = stars
     }
 
 
@@ -192,7 +190,7 @@ class DoctorDetailsActivity : BaseActivity(), ProgressView {
         if (!doctor?.photoUrl.isNullOrEmpty()) {
             mPicasso
                 .load(doctor?.photoUrl)
-                    .transform(CropCircleTransformation() as Transformation)
+                    .transform(CropCircleTransformation())
                     .centerCrop()
                     .stableKey("doctorPhoto${doctor?.id}")
                     .fit()
@@ -241,8 +239,8 @@ class DoctorDetailsActivity : BaseActivity(), ProgressView {
 
         if (appointmentSlotList.isEmpty()) {
             binding.timeSlotsContainer.visibility = View.GONE
-        } else if (appointmentSlotList.size > 7) {
-            for (i in 7 until appointmentSlotList.size) {
+        } else if (appointmentSlotList.size > Constants.MAXIMUM_NUMBER_OF_PREVIEW_SLOTS) {
+            for (i in Constants.MAXIMUM_NUMBER_OF_PREVIEW_SLOTS until appointmentSlotList.size) {
                 binding.timeSlotsFlowLayout.getChildAt(i).visibility = View.GONE
             }
             createSeeMoreTextView()

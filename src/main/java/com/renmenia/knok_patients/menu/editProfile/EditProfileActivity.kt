@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.Toast
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import br.com.doutor24h.R
 import com.renmenia.domain.models.DynamicLinkInsuranceData
@@ -48,7 +47,7 @@ class EditProfileActivity : BaseActivity(), EditPersonalInformationFragment.OnFr
         bindViews()
         // Replaces the injected instance with one from the provider, so the same view model is
         // reused across configuration changes.
-        viewModel = ViewModelProviders.of(this, viewModelFactory as ViewModelProvider.Factory)
+        viewModel = ViewModelProviders.of(this, viewModelFactory)
                 .get(EditProfileViewModel::class.java)
         // Scoped to this activity, so form values outlive each fragment replace.
         editProfileSharedViewModel = ViewModelProviders.of(this).get(EditProfileSharedViewModel::class.java)

@@ -155,8 +155,8 @@ class FutureAppointmentSummaryActivity : BaseActivity() {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Request code 0 matches the one passed by openFilePicker.
-        if (resultCode == RESULT_OK && requestCode == 0) {
+        // The request code matches the one passed by openFilePicker.
+        if (resultCode == RESULT_OK && requestCode == Constants.CHOOSE_FILE_REQUEST_CODE) {
             val uri = data?.dataString
             val mimeType = uri?.let { contentResolver.getType(Uri.parse(it)) }
             // An upload is sent only when both the URI string and a MIME type from the content
@@ -175,7 +175,7 @@ class FutureAppointmentSummaryActivity : BaseActivity() {
         intent.addCategory(Intent.CATEGORY_OPENABLE)
         startActivityForResult(
             Intent.createChooser(intent, getString(R.string.select_files_prompt)),
-            0
+            Constants.CHOOSE_FILE_REQUEST_CODE
         )
     }
 
