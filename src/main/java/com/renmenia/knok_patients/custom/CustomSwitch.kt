@@ -12,6 +12,7 @@ import android.util.AttributeSet
 import android.util.Log
 import android.util.TypedValue
 import androidx.appcompat.widget.SwitchCompat
+import com.renmenia.knok_patients.BuildConfig
 
 /**
  * Colours and sizes live in the companion, so they are shared by every CustomSwitch and are read
@@ -72,10 +73,10 @@ class CustomSwitch: SwitchCompat {
 
     constructor(context: Context): super(context) {
 
-        // The literal contains "doutor24", so this branch runs on every construction. It also
+        // The flavor contains "doutor24", so this branch runs on every construction. It also
         // overwrites any colour set earlier through customizeForCorporate.
-        if ("doutor24Production".contains("doutor24", true) ||
-            "doutor24Production".contains("myHouseDoctor", true)) {
+        if (BuildConfig.FLAVOR.contains("doutor24", true) ||
+            BuildConfig.FLAVOR.contains("myHouseDoctor", true)) {
 
             TRACK_STROKE_COLOR = Color.parseColor("#00BFB3")
             TRACK_LABEL_COLOR = Color.parseColor("#00BFB3")
@@ -111,8 +112,8 @@ class CustomSwitch: SwitchCompat {
 
     constructor(context: Context, attrs: AttributeSet?): super(context, attrs) {
 
-        if ("doutor24Production".contains("doutor24", true) ||
-                "doutor24Production".contains("myHouseDoctor", true)) {
+        if (BuildConfig.FLAVOR.contains("doutor24", true) ||
+                BuildConfig.FLAVOR.contains("myHouseDoctor", true)) {
 
             TRACK_STROKE_COLOR = Color.parseColor("#00BFB3")
             TRACK_LABEL_COLOR = Color.parseColor("#00BFB3")
@@ -143,8 +144,8 @@ class CustomSwitch: SwitchCompat {
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int): super(context, attrs, defStyleAttr) {
 
-        if ("doutor24Production".contains("doutor24", true) ||
-            "doutor24Production".contains("myHouseDoctor", true)) {
+        if (BuildConfig.FLAVOR.contains("doutor24", true) ||
+            BuildConfig.FLAVOR.contains("myHouseDoctor", true)) {
 
             TRACK_STROKE_COLOR = Color.parseColor("#00BFB3")
             TRACK_LABEL_COLOR = Color.parseColor("#00BFB3")

@@ -12,6 +12,7 @@ import android.graphics.Rect
 import android.graphics.drawable.Drawable
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.Marker
+import com.renmenia.knok_patients.BuildConfig
 import com.renmenia.knok_patients.R
 import com.squareup.picasso.Picasso
 import com.squareup.picasso.Target
@@ -133,8 +134,8 @@ class DoctorMarker(var mMarker: Marker, val context: Context): Target {
         paint.style = Paint.Style.STROKE
 
 
-        // The literal contains "doutor24", so the colorPrimaryDark branch is the one taken.
-        if ("doutor24Production".contains("doutor24", true)) {
+        // The flavor contains "doutor24", so the colorPrimaryDark branch is the one taken.
+        if (BuildConfig.FLAVOR.contains("doutor24", true)) {
             paint.color = context.resources.getColor(R.color.colorPrimaryDark)
         } else {
             paint.color = Color.rgb(0, 161, 255)

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProviders
 import com.renmenia.domain.models.Appointment
+import com.renmenia.knok_patients.BuildConfig
 import com.renmenia.knok_patients.R
 import com.renmenia.knok_patients.custom.BaseFragment
 import com.renmenia.knok_patients.custom.Constants
@@ -45,7 +46,7 @@ class VideoCallPreparingFragment : BaseFragment() {
         // The observer is attached here; the contacts request is sent later, in onViewCreated.
         observeViewStates()
 
-        if ("doutor24Production".contains("doutor24", true) || "doutor24Production".contains("myhousedoctor", true)) {
+        if (BuildConfig.FLAVOR.contains("doutor24", true) || BuildConfig.FLAVOR.contains("myhousedoctor", true)) {
             supportContactsTextView.setLinkTextColor(Color.WHITE)
         }
         val args = arguments
