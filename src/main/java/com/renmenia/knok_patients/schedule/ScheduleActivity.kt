@@ -140,7 +140,7 @@ class ScheduleActivity : BaseActivity(), ScheduleDoctorCardAdapter.AdapterCallba
             override fun onTabSelected(tab: TabLayout.Tab) {
                 // Tab 0 is the week strip without a header. Tab 1 is the full month with its
                 // navigation bar.
-                if (tab.position == 0) {
+                if (tab.position == Constants.TAB_WEEK_INDEX) {
                     calendar.state().edit()
                         .setCalendarDisplayMode(CalendarMode.WEEKS)
                         .commit()
@@ -148,7 +148,7 @@ class ScheduleActivity : BaseActivity(), ScheduleDoctorCardAdapter.AdapterCallba
                     calendar.setTopbarVisible(false)
                 }
 
-                if (tab.position == 1) {
+                if (tab.position == Constants.TAB_MONTH_INDEX) {
                     calendar.state().edit()
                         .setCalendarDisplayMode(CalendarMode.MONTHS)
                         .commit()
@@ -243,7 +243,7 @@ class ScheduleActivity : BaseActivity(), ScheduleDoctorCardAdapter.AdapterCallba
             // Picking a day in month view switches back to the week tab, which collapses the
             // calendar.
             if (calendar.calendarMode == CalendarMode.MONTHS)
-                tab.getTabAt(0)?.select()
+                tab.getTabAt(Constants.TAB_WEEK_INDEX)?.select()
 
             // Today searches from the current time; other days from the start of the day
             if (dateTime.toLocalDate() == LocalDate.of(currentDate.year, currentDate.month, currentDate.day)) {
@@ -299,7 +299,7 @@ class ScheduleActivity : BaseActivity(), ScheduleDoctorCardAdapter.AdapterCallba
 
     private fun createFavoriteDoctorTimeSlot(dateTime: DateTime, doctor: Doctor) {
 
-        val timeSlotContainer =
+        val timeSlotCheckBox =
             (LayoutInflater.from(this).inflate(
                 R.layout.time_slot_schedule,
                 favoriteDoctorTimeSlotContainer,
@@ -307,15 +307,15 @@ class ScheduleActivity : BaseActivity(), ScheduleDoctorCardAdapter.AdapterCallba
             ) as CheckBox)
 
         // Shows only hour and minute as HH:mm, for example 09:30.
-        timeSlotContainer.text = dateTime.toString(ISODateTimeFormat.hourMinute())
+        timeSlotCheckBox.text = dateTime.toString(ISODateTimeFormat.hourMinute())
 
         if (mViewCustomization.hasCorporateCustomization) mViewCustomization.customizeCheckedBackgroundRadioButton(
-            timeSlotContainer
+            timeSlotCheckBox
         )
 
         // The flag is cleared first so that unchecking a favorite slot, directly or from another
         // list, leaves it false.
-        timeSlotContainer.setOnCheckedChangeListener { checkbox, _ ->
+        timeSlotCheckBox.setOnCheckedChangeListener { checkbox, _ ->
             mFavoriteDoctorSelected = false
 
             if (checkbox != mLastTimeSlotCheckBox)
@@ -332,7 +332,7 @@ class ScheduleActivity : BaseActivity(), ScheduleDoctorCardAdapter.AdapterCallba
             displayConfirmButton(dateTime)
         }
 
-        favoriteDoctorTimeSlotContainer.addView(timeSlotContainer)
+        favoriteDoctorTimeSlotContainer.addView(timeSlotCheckBox)
     }
 
     private fun displayConfirmButton(dateTime: DateTime) {
@@ -534,11 +534,11 @@ class ScheduleActivity : BaseActivity(), ScheduleDoctorCardAdapter.AdapterCallba
     override fun decorate(dayViewFacade: DayViewFacade?) {
         // A new drawable is fetched on every call. It is tinted only under corporate
         // customization, and a missing resource throws.
-        val cal = ContextCompat.getDrawable(this, R.drawable.calendar_selector)!!
+        val selectionDrawable = ContextCompat.getDrawable(this, R.drawable.calendar_selector)!!
         if (mViewCustomization.hasCorporateCustomization)
-            cal.setTint(mViewCustomization.parsedColor)
+            selectionDrawable.setTint(mViewCustomization.parsedColor)
 
-        dayViewFacade?.setSelectionDrawable(cal)
+        dayViewFacade?.setSelectionDrawable(selectionDrawable)
     }
 
     // True when the top of the view lies above the bottom edge of the scroll view
@@ -553,8 +553,8 @@ class ScheduleActivity : BaseActivity(), ScheduleDoctorCardAdapter.AdapterCallba
         )
         view.getLocationOnScreen(mCheckboxCoordinates)
         // Index 1 holds the view's top y on screen.
-        val bottom = mCheckboxCoordinates[1]
-        return scrollViewRect.bottom > bottom
+        val viewTop = mCheckboxCoordinates[1]
+        return scrollViewRect.bottom > viewTop
     }
 
     /**

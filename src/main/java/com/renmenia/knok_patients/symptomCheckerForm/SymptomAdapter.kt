@@ -44,12 +44,12 @@ class SymptomAdapter(private val mOnClickListener: OnSymptomClickListener) : Rec
      * left out of the id set. The whole list is redrawn afterwards.
      */
     fun addSymptomToSymptomList(search: Search) {
-        val symptomIdArrayList = mutableSetOf<String?>()
+        val symptomIds = mutableSetOf<String?>()
         if (mSymptomList.isNotEmpty()) {
             mSymptomList.forEach {
-                symptomIdArrayList.add(it?.id ?: return@forEach)
+                symptomIds.add(it?.id ?: return@forEach)
             }
-            if (symptomIdArrayList.contains(search.id).not()) {
+            if (symptomIds.contains(search.id).not()) {
                 mSymptomList.add(search)
             }
         } else {

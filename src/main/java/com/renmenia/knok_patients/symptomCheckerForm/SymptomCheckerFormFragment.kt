@@ -208,7 +208,7 @@ class SymptomCheckerFormFragment : Fragment(), DatePicker.DatePickerListener, Pr
             mSymptomCardView.setOnClickListener {
                 val intent = Intent(context, SearchSymptomsActivity::class.java)
                 intent.putExtra("UserSex", mUserSex)
-                startActivityForResult(intent, 1)
+                startActivityForResult(intent, SearchSymptomsActivity.SYMPTOMS_RESULT)
             }
         } else {
             mSymptomsButton.setOnClickListener {
@@ -522,9 +522,9 @@ class SymptomCheckerFormFragment : Fragment(), DatePicker.DatePickerListener, Pr
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Request code 1 is the one used when opening SearchSymptomsActivity.
-        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
-            mSymptomsArray = data?.getSerializableExtra("symptoms_array") as ArrayList<Search>
+        // The request code is the one used when opening SearchSymptomsActivity.
+        if (requestCode == SearchSymptomsActivity.SYMPTOMS_RESULT && resultCode == Activity.RESULT_OK) {
+            mSymptomsArray = data?.getSerializableExtra(SearchSymptomsActivity.SYMPTOMS_ARRAY) as ArrayList<Search>
 
             mSymptomsLabel.text = getString(R.string.reported_symptoms_label)
             mSymptomCardView.visibility = View.GONE

@@ -92,8 +92,8 @@ class TutorialActivity : BaseActivity() {
     private fun customizeViewsForCorporate() {
         mViewCustomization.changeStatusBar(window)
 
-        mViewCustomization.changeBackgroundColor(findViewById<TabLayout>(R.id.tutorialPageTabLayout) as View)
-        mViewCustomization.changeBackgroundColor(findViewById<LinearLayout>(R.id.footer) as View)
+        mViewCustomization.changeBackgroundColor(findViewById<TabLayout>(R.id.tutorialPageTabLayout))
+        mViewCustomization.changeBackgroundColor(findViewById<LinearLayout>(R.id.footer))
     }
     //endregion
 }

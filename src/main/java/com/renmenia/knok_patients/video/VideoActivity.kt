@@ -27,6 +27,7 @@ import com.renmenia.domain.models.Appointment
 import com.renmenia.knok_patients.R
 import com.renmenia.knok_patients.UIState
 import com.renmenia.knok_patients.custom.BaseActivity
+import com.renmenia.knok_patients.custom.Constants
 import com.renmenia.knok_patients.custom.ViewModelFactory
 import com.opentok.android.BaseVideoRenderer
 import com.opentok.android.OpentokError
@@ -100,7 +101,6 @@ class VideoActivity : BaseActivity(), Session.SessionListener, SubscriberKit.Vid
         viewModel = ViewModelProviders
             .of(this, viewModelFactory)
             .get(VideoViewModel::class.java)
-            as VideoViewModel
 
         observeViewStates()
 
@@ -355,20 +355,20 @@ class VideoActivity : BaseActivity(), Session.SessionListener, SubscriberKit.Vid
 
     private fun openFilePicker() {
         val intent = Intent(Intent.ACTION_GET_CONTENT)
-        intent.type = "*/*"
+        intent.type = Constants.ANY_MIME_TYPE
         intent.addCategory(Intent.CATEGORY_OPENABLE)
 
-        // Request code 0 is the one onActivityResult checks for.
+        // The request code is the one onActivityResult checks for.
         startActivityForResult(
             Intent.createChooser(intent, getString(R.string.select_files_prompt)),
-            0
+            Constants.CHOOSE_FILE_REQUEST_CODE
         )
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // An upload starts only when the picker returned OK with code 0 and a URI, its MIME type
+        // An upload starts only when the picker returned OK with that request code and a URI, its MIME type
         // and the appointment are all present.
-        if (resultCode == RESULT_OK && requestCode == 0) {
+        if (resultCode == RESULT_OK && requestCode == Constants.CHOOSE_FILE_REQUEST_CODE) {
             val uri = data?.dataString
             val mimeType = contentResolver.getType(Uri.parse(uri))
 
@@ -460,26 +460,26 @@ class VideoActivity : BaseActivity(), Session.SessionListener, SubscriberKit.Vid
         // Three and four tiles fall into the range branch, since 2 matched above, and use a 50%
         // basis on two lines. Five tiles use three lines. Zero or more than five use one line.
         var numOfLines: Int
-        val itemGrow: Float
+        val flexBasisPercent: Float
         when (numberOfItems) {
             1 -> {
                 numOfLines = 1
-                itemGrow = 0.5f
+                flexBasisPercent = 0.5f
             }
             2 -> {
-                itemGrow = 1.0f
+                flexBasisPercent = 1.0f
                 numOfLines = 2
             }
             in 2..4 -> {
-                itemGrow = 0.5f
+                flexBasisPercent = 0.5f
                 numOfLines = 2
             }
             5 -> {
-                itemGrow = 0.5f
+                flexBasisPercent = 0.5f
                 numOfLines = 3
             }
             else -> {
-                itemGrow = 0.5f
+                flexBasisPercent = 0.5f
                 numOfLines = 1
             }
         }
@@ -500,7 +500,7 @@ class VideoActivity : BaseActivity(), Session.SessionListener, SubscriberKit.Vid
                 // Before the container has been laid out its height is 0, so minHeight is 0 and
                 // the 300 px height applies.
                 layoutParams.minHeight = mFlexboxContainer!!.height / numOfLines
-                layoutParams.setFlexBasisPercent(itemGrow)
+                layoutParams.setFlexBasisPercent(flexBasisPercent)
                 layoutParams.flexGrow = 1f
                 view.layoutParams = layoutParams
             }

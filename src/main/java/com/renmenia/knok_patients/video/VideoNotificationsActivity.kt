@@ -53,7 +53,7 @@ class VideoNotificationsActivity : BaseActivity(),
             RC_VIDEO_CALL -> viewModel.getAppointmentState()
             // Re-running the check starts the session fetch if the permissions are now held, or
             // asks for them again; any other request code is ignored.
-            16061 -> requestPermissions()
+            AppSettingsDialog.DEFAULT_SETTINGS_REQ_CODE -> requestPermissions()
             else -> {}
         }
         super.onActivityResult(requestCode, resultCode, data)
@@ -326,12 +326,10 @@ class VideoNotificationsActivity : BaseActivity(),
 
     private fun customizeViewsForCorporate() {
         mViewCustomization.changeStatusBar(window = window)
-        // The views are cast so the customization helpers receive plain View and
-        // ImageView types.
-        mViewCustomization.changeBackgroundColor(container as View)
-        mViewCustomization.changeBackgroundColor(fragment_container as View)
-        mViewCustomization.changeBackgroundColor(toolbar as View)
-        mViewCustomization.loadCorporateLogo(logo_imageView as ImageView)
+        mViewCustomization.changeBackgroundColor(container)
+        mViewCustomization.changeBackgroundColor(fragment_container)
+        mViewCustomization.changeBackgroundColor(toolbar)
+        mViewCustomization.loadCorporateLogo(logo_imageView)
         logo_imageView.setColorFilter(Color.WHITE)
     }
 

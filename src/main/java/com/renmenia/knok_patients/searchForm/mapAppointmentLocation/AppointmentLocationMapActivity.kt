@@ -154,11 +154,11 @@ class AppointmentLocationMapActivity : BaseActivity(), OnMapReadyCallback {
             val layoutParams = locationButton.layoutParams as RelativeLayout.LayoutParams
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, 0)
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE)
-            val dpUnity = Resources.getSystem()
+            val systemResources = Resources.getSystem()
             // Offsets are given in dp and converted with the system display metrics. At density
             // 2.0, 130dp gives 260px from the bottom and 20dp gives 40px from the right.
-            val heightInPixels = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 130f, dpUnity.displayMetrics)
-            val widthInPixels = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20f, dpUnity.displayMetrics).toInt()
+            val heightInPixels = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 130f, systemResources.displayMetrics)
+            val widthInPixels = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20f, systemResources.displayMetrics).toInt()
             layoutParams.setMargins(0, 0, widthInPixels, heightInPixels.toInt())
         }
     }

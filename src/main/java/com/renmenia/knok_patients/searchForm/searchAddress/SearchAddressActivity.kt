@@ -142,7 +142,7 @@ class SearchAddressActivity: BaseActivity(), AddressAutocompleteAdapter.OnAddres
       .debounce(500, TimeUnit.MILLISECONDS)
       .observeOn(AndroidSchedulers.mainThread())
       .subscribe({ s ->
-        viewModel.getPlaceAutocomplete(s.toString(), mLocationParams)
+        viewModel.getPlaceAutocomplete(s, mLocationParams)
 
         if (s.isNotEmpty()) {
           mUseMyLocationCardView.visibility = View.GONE
