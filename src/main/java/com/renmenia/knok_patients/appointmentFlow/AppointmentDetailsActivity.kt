@@ -61,8 +61,6 @@ class AppointmentDetailsActivity : BaseActivity(), ProgressView {
      */
     private var mAppointmentPrice: Float? = null
 
-    private var mPicasso: Picasso? = null
-
     private lateinit var mBackButton: ImageButton
 
     private lateinit var mContentContainer: View
@@ -194,12 +192,6 @@ class AppointmentDetailsActivity : BaseActivity(), ProgressView {
         analytics.triggerViewPageEvent(Constants.PageNames.APPOINTMENT_PATIENT_DETAILS.pageName)
     }
 
-    override fun onDestroy() {
-        mPicasso?.shutdown()
-        mPicasso = null
-        super.onDestroy()
-    }
-
     private fun observeViewStates() {
         // Progress stays visible for loading and for the created state; every other state
         // restores the content first.
@@ -312,8 +304,7 @@ class AppointmentDetailsActivity : BaseActivity(), ProgressView {
         mDoctorSpecialtyTextView.text =
             mDoctor?.specialtyList?.joinToString(", ") { it.translatedName }
 
-        val picasso = mPicasso ?: Picasso.Builder(this)
-            .build().also { mPicasso = it }
+        val picasso = Picasso.get()
 
         picasso.load(mDoctor?.photoUrl).into(mDoctorProfilePhotoImageView)
 

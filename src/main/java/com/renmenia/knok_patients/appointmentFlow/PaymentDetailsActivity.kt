@@ -46,7 +46,6 @@ class PaymentDetailsActivity : BaseActivity(), ProgressView {
     private var mVoucherCode: String? = null
     private var mAppointmentPrice: Float? = null
     private var mDoctor: Doctor? = null
-    private var mPicasso: Picasso? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -245,7 +244,7 @@ class PaymentDetailsActivity : BaseActivity(), ProgressView {
             binding.confirmButton.isEnabled = true
         }
 
-        (mPicasso ?: Picasso.Builder(this).build().also { mPicasso = it })
+        Picasso.get()
             .load(mDoctor?.photoUrl)
             .into(binding.doctorPhotoImageView)
 
@@ -347,12 +346,6 @@ class PaymentDetailsActivity : BaseActivity(), ProgressView {
         super.onStop()
         // This cancels a pending toast so it does not stay over the next screen after leaving.
         mToast?.cancel()
-    }
-
-    override fun onDestroy() {
-        mPicasso?.shutdown()
-        mPicasso = null
-        super.onDestroy()
     }
 
     private fun customizeViewsForCorporates() {

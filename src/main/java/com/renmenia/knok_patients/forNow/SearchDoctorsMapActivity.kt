@@ -76,8 +76,6 @@ class SearchDoctorsMapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
 
     private val mDoctorMap = HashMap<String, Doctor>()
 
-    private lateinit var mPicasso: Picasso
-
     private var mCategoryName: String? = ""
 
     @Inject
@@ -95,7 +93,6 @@ class SearchDoctorsMapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
         if (mViewCustomization.hasCorporateCustomization)
             customizeViewsForColor()
         mapFragment = (supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment)
-        mPicasso = Picasso.Builder(this).build()
         // mDoctors is only assigned when this extra is present. Both populate functions read it,
         // so opening the screen without it fails once the appointment arrives.
         if (intent.hasExtra("doctors")) {
@@ -136,11 +133,6 @@ class SearchDoctorsMapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
         super.onResume()
         // The appointment is fetched on every resume, and its result rebuilds the list or the map.
         viewModel.getCurrentAppointment()
-    }
-
-    override fun onDestroy() {
-        if (::mPicasso.isInitialized) mPicasso.shutdown()
-        super.onDestroy()
     }
 
     private fun showList() {
@@ -348,7 +340,7 @@ class SearchDoctorsMapActivity : BaseActivity(), OnMapReadyCallback, GoogleMap.O
                 .position(doctorLatLng)
                 .title("DoctorEntity"))
             val target = DoctorMarker(marker, context = this)
-            mPicasso
+            Picasso.get()
                     .load(photoUrl)
                     .resizeDimen(R.dimen.doctorMarkerWidth, R.dimen.doctorMarkerHeight)
                     .centerCrop()

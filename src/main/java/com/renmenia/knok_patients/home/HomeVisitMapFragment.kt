@@ -52,7 +52,6 @@ class HomeVisitMapFragment : BaseFragment(), OnMapReadyCallback {
     private var mDoctorMarker: Marker? = null
     private var mAppointment: Appointment = Appointment()
     private var disposable: Disposable? = null
-    private var picasso: Picasso? = null
     /** Runs the 10-second doctor refresh; emptied when the view goes. */
     private val handler = Handler()
 
@@ -153,8 +152,6 @@ class HomeVisitMapFragment : BaseFragment(), OnMapReadyCallback {
         mapView?.onPause()
         mapView?.onDestroy()
         mapView = null
-        picasso?.shutdown()
-        picasso = null
         _binding = null
     }
 
@@ -200,7 +197,7 @@ class HomeVisitMapFragment : BaseFragment(), OnMapReadyCallback {
             // The DoctorMarker is kept in the marker tag because Picasso holds its target weakly.
             // Without the tag, the image load could be dropped.
             mDoctorMarker?.let {marker ->
-                val picasso = this.picasso ?: Picasso.Builder(requireContext()).build().also { this.picasso = it }
+                val picasso = Picasso.get()
                 val doctorMarker = DoctorMarker(marker, requireContext())
                 marker.tag = doctorMarker
                 picasso.load(mAppointment.doctor?.photoUrl)

@@ -24,7 +24,6 @@ class HomeVisitRequestSentFragment : BaseFragment() {
     private lateinit var mDoctorPhotoImageView: RoundedImageView
     private lateinit var mReviewingTextView: TextView
     private var mAppointment = Appointment()
-    private var mPicasso: Picasso? = null
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentHomeVisitRequestSentBinding.inflate(inflater, container, false)
         bindViews()
@@ -35,8 +34,7 @@ class HomeVisitRequestSentFragment : BaseFragment() {
             mAppointment = args.getSerializable("appointment_key") as Appointment
         }
         mReviewingTextView.text = getString(R.string.reviewing_request, mAppointment.doctor?.professionalName)
-        // A Picasso instance is built for this view and shut down in onDestroyView.
-        Picasso.Builder(requireContext()).build().also { mPicasso = it }
+        Picasso.get()
                 .load(mAppointment.doctor?.photoUrl)
                 .into(mDoctorPhotoImageView)
         return binding.root
@@ -51,8 +49,6 @@ class HomeVisitRequestSentFragment : BaseFragment() {
         super.onDestroyView()
         // Drops the view references so the destroyed view hierarchy is not kept alive.
         _binding = null
-        mPicasso?.shutdown()
-        mPicasso = null
     }
 
     override fun onResume() {
