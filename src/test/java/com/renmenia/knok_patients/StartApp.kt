@@ -8,8 +8,10 @@ import android.net.Uri
 import android.widget.TextView
 import com.renmenia.knok_patients.auth.LoginActivity
 import com.renmenia.knok_patients.launcher.LauncherActivity
+import com.squareup.picasso.PicassoProvider
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
@@ -28,7 +30,9 @@ class StartApp {
 
     @Test
     fun start() {
+        // A server already running: Picasso.get() still needs its provider, which startServer sets up otherwise.
         if (System.getProperty("knok.server.url") == null) AppRunner.startServer()
+        else Robolectric.setupContentProvider(PicassoProvider::class.java)
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(Intent.ACTION_MAIN).setClass(app, LauncherActivity::class.java)
         System.getProperty("start.link")?.let { intent.setAction(Intent.ACTION_VIEW).data = Uri.parse(it) }
