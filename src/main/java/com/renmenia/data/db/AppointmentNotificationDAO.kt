@@ -22,7 +22,7 @@ interface AppointmentNotificationDAO {
     fun delete(appointment: AppointmentNotification)
 
     @Query("SELECT * FROM appointmentNotifications WHERE appointmentId = :appointmentId")
-    fun getByAppointmentId(appointmentId: Int): AppointmentNotification
+    fun getByAppointmentId(appointmentId: Int): AppointmentNotification?
 
     @Query("SELECT * FROM appointmentNotifications")
     fun getAll(): List<AppointmentNotification>
