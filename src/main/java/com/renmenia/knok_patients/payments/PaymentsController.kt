@@ -2,6 +2,7 @@ package com.renmenia.knok_patients.payments
 
 import android.app.Activity
 import android.util.Log
+import android.widget.Toast
 import com.adyen.checkout.components.model.PaymentMethodsApiResponse
 import com.adyen.checkout.components.model.payments.Amount
 import com.adyen.checkout.dropin.DropIn
@@ -14,8 +15,8 @@ import javax.inject.Inject
 import kotlin.math.roundToInt
 
 /**
- * Loads the Adyen payment methods from the backend and opens the Drop-in with them;
- * AdyenDropInService then sends the payment.
+ * Loads the Adyen payment methods from the backend and opens the Drop-in with them, or shows why
+ * they could not be loaded; AdyenDropInService then sends the payment.
  */
 class PaymentsController @Inject constructor(
     private val getAdyenPaymentMethodsUseCase: GetAdyenPaymentMethodsUseCase
@@ -40,6 +41,7 @@ class PaymentsController @Inject constructor(
                 )
             }, {
                 Log.d("PaymentsController", it.message.toString())
+                Toast.makeText(activity, it.message, Toast.LENGTH_SHORT).show()
             })
     }
 }

@@ -31,14 +31,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import stubs.server.StubServer
 
 /** Pay for an appointment (voucher, refund information, the paid drop-in); a card refused, from the launcher, in BookingTest. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentTest {
 
+    private lateinit var server: StubServer
+
     @Before
     fun startServer() {
-        AppRunner.startServer()
+        server = AppRunner.startServer()
     }
 
     @After
@@ -144,6 +147,15 @@ class PaymentTest {
         val next = followUp()
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertTrue(next.getBooleanExtra("appointment_checkout", false))
+    }
+
+    @Test
+    fun confirmingWhenThePaymentMethodsCantBeLoadedSaysSo() {
+        val pay = paymentScreen("ana.silva@example.test", "secret123")
+        server.stop() // the network is gone
+        pay.findViewById<View>(R.id.confirm_button).performClick()
+        AppRunner.waitUntil { ShadowToast.getLatestToast() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Failed to connect"))
     }
 
     @Test
